@@ -1,0 +1,20 @@
+package net.mcreator.elcircodelosdiputados.block;
+
+import net.minecraft.class_2269;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class HUevoButtonBlock extends class_2269 {
+	public HUevoButtonBlock(class_4970.class_2251 properties) {
+		// Stays pressed for 30 ticks, which is 1.5 seconds at 20 ticks per second. Hardness 4,
+		// resistance 6.
+		super(class_8177.field_42823, 30, properties.method_9626(class_2498.field_11547).method_9629(4f, 6f).method_50013().method_51368(class_2766.field_12651));
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

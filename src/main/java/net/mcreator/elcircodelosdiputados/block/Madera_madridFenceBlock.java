@@ -1,0 +1,18 @@
+package net.mcreator.elcircodelosdiputados.block;
+
+import net.minecraft.class_2354;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class Madera_madridFenceBlock extends class_2354 {
+	public Madera_madridFenceBlock(class_4970.class_2251 properties) {
+		// Values 4.0F, 6.0F are shared by the Madera_madrid button, gate, plate and slab.
+		super(properties.method_9626(class_2498.field_11547).method_9629(4.0F, 6.0F).method_50013().method_51368(class_2766.field_12651).method_51369());
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

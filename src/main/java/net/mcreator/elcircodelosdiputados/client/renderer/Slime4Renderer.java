@@ -1,0 +1,39 @@
+package net.mcreator.elcircodelosdiputados.client.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.elcircodelosdiputados.entity.Slime4Entity;
+import net.minecraft.class_10042;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_609;
+import net.minecraft.class_927;
+
+@Environment(EnvType.CLIENT)
+public class Slime4Renderer extends class_927<Slime4Entity, class_10042, class_609> {
+	private Slime4Entity entity = null;
+
+	public Slime4Renderer(class_5617.class_5618 context) {
+		// Same class_609 model and field_27654 layer as the other slimes, so this variant is set
+		// apart by its texture alone.
+		super(context, new class_609(context.method_32167(class_5602.field_27654)), 0.5f);
+	}
+
+	@Override
+	public class_10042 method_55269() {
+		return new class_10042();
+	}
+
+	@Override
+	public void method_62355(Slime4Entity entity, class_10042 state, float tickDelta) {
+		super.method_62355(entity, state, tickDelta);
+		// Set after super, so it keeps only the last entity updated.
+		this.entity = entity;
+	}
+
+	@Override
+	public class_2960 method_3885(class_10042 state) {
+		return class_2960.method_60654("el__circo_de_los_diputados:textures/entities/ink-slime.png");
+	}
+}

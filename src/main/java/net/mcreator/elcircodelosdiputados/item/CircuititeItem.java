@@ -1,0 +1,12 @@
+package net.mcreator.elcircodelosdiputados.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * A plain item with no behaviour beyond what its properties configure.
+ */
+public class CircuititeItem extends class_1792 {
+	public CircuititeItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.elcircodelosdiputados.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class EsteliumArmorItem extends class_1792 {
+	/**
+	 * The values keep the same ratios to 113: 113 × 0.4 ≈ 45, 113 / 3 ≈ 38, 113 × 2 / 15 ≈ 15, and
+	 * 68 is 113 × 0.6 rounded. The field_48838 entry repeats the field_41935 value, and no piece
+	 * here uses it.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(113, Map.of(class_8051.field_41937, 15, class_8051.field_41936, 38, class_8051.field_41935, 45, class_8051.field_41934, 15, class_8051.field_48838, 45), 68, class_7923.field_41172.method_47983(class_3417.field_42593), 0, 0,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("el__circo_de_los_diputados:estelium_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("el__circo_de_los_diputados:estelium_armor")));
+
+	/**
+	 * Private, so only the nested pieces can extend this class.
+	 */
+	private EsteliumArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends EsteliumArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends EsteliumArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends EsteliumArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends EsteliumArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

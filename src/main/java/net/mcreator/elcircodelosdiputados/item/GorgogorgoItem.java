@@ -1,0 +1,12 @@
+package net.mcreator.elcircodelosdiputados.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Adds nothing to its superclass. Properties are passed on exactly as the caller built them.
+ */
+public class GorgogorgoItem extends class_1792 {
+	public GorgogorgoItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.elcircodelosdiputados.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class LuminaritaArmorItem extends class_1792 {
+	/**
+	 * The numbers match HematiteArmorItem exactly; only the two ids differ. They follow 105: 105 ×
+	 * 0.4 = 42, 105 / 3 = 35, 105 × 2 / 15 = 14, and 63 is 105 × 0.6.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(105, Map.of(class_8051.field_41937, (int) 14, class_8051.field_41936, (int) 35, class_8051.field_41935, (int) 42, class_8051.field_41934, (int) 14, class_8051.field_48838, (int) 42), 63, class_7923.field_41172.method_47983(class_3417.field_42593), 0, 0,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("el__circo_de_los_diputados:luminarita_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("el__circo_de_los_diputados:luminarita_armor")));
+
+	/**
+	 * Private, so only the nested pieces can extend this class.
+	 */
+	private LuminaritaArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends LuminaritaArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends LuminaritaArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends LuminaritaArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends LuminaritaArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.elcircodelosdiputados.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class NanoninoHoeItem extends class_1794 {
+	/**
+	 * The repair items come from this per-tool tag, whose id must match a data file in this
+	 * namespace.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1741, 14f, 0f, 56,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("el__circo_de_los_diputados:nanonino_hoe_repair_items")));
+
+	public NanoninoHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 15f, 8f, properties);
+	}
+}

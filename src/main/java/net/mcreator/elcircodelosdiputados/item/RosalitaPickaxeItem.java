@@ -1,0 +1,20 @@
+package net.mcreator.elcircodelosdiputados.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class RosalitaPickaxeItem extends class_1792 {
+	public RosalitaPickaxeItem(class_1792.class_1793 properties) {
+		// The material and the 23f, 14f pair go through method_66330 on properties, not through a
+		// superclass constructor argument.
+		super(properties.method_66330(new class_9886(class_3481.field_49926, 3072, 18f, 0f, 84,
+
+				class_6862.method_40092(class_7924.field_41197,
+						class_2960.method_60654("el__circo_de_los_diputados:rosalita_pickaxe_repair_items"))), 23f,
+				14f));
+	}
+}

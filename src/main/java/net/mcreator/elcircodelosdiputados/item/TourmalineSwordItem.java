@@ -1,0 +1,25 @@
+package net.mcreator.elcircodelosdiputados.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Extends the plain item class; its sword behaviour comes from the properties call in the
+ * constructor, not from a subclass.
+ */
+public class TourmalineSwordItem extends class_1792 {
+	/**
+	 * Uses the same numbers as the other Tourmaline tools, and only the repair-item tag differs.
+	 * Change them together.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, (int) 3436, (float) 18, (float) 0, (int) 91,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("el__circo_de_los_diputados:tourmaline_sword_repair_items")));
+
+	public TourmalineSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 25, 16));
+	}
+}

@@ -1,0 +1,213 @@
+package net.mcreator.elcircodelosdiputados.network;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.elcircodelosdiputados.procedures.Boton10Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton11Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton12Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton13Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton14Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton15Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton16Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton17Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton18Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton19Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton1Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton20Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton21Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton22Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton23Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton24Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton25Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton26Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton27Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton28Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton29Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton2Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton30Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton31Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton32Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton33Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton34Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton35Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton36Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton3Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton4Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton5Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton6Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton7Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton8Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.Boton9Procedure;
+import net.mcreator.elcircodelosdiputados.procedures.GuiProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+/**
+ * Sent when a button on the cmprar screen is pressed. It carries the button index and a block
+ * position.
+ */
+public record CmprarButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
+	/**
+	 * Both client and server must register this same id, or the packet cannot be matched to this
+	 * type.
+	 */
+	public static final class_8710.class_9154<CmprarButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("el__circo_de_los_diputados", "cmprar_buttons"));
+
+	/**
+	 * Writes buttonID, x, y and z as four ints in that order. The reader gets them back in the
+	 * same order only because Java evaluates constructor arguments left to right. If the field
+	 * order changes, both lambdas must change together.
+	 */
+	public static final class_9139<class_9129, CmprarButtonMessage> STREAM_CODEC = class_9139.method_56437((class_9129 buffer, CmprarButtonMessage message) -> {
+		buffer.method_53002(message.buttonID);
+		buffer.method_53002(message.x);
+		buffer.method_53002(message.y);
+		buffer.method_53002(message.z);
+	}, (class_9129 buffer) -> new CmprarButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public class_8710.class_9154<CmprarButtonMessage> method_56479() {
+		return TYPE;
+	}
+
+	/**
+	 * Hands the work to server.execute, so the procedures run as a task on the server thread
+	 * rather than inside the receive call.
+	 */
+	public static void handleData(final CmprarButtonMessage message, final ServerPlayNetworking.Context context) {
+		context.server().execute(() -> {
+			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+		});
+	}
+
+	/**
+	 * This can also be called directly with an entity. An ID that matches no branch does nothing,
+	 * and because every branch tests a distinct value, at most one procedure runs.
+	 */
+	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
+		class_1937 world = entity.method_37908();
+		// ignore positions in chunks that are not loaded
+		if (!world.method_22340(new class_2338(x, y, z)))
+			return;
+		// For IDs 0 to 35, ID n runs the procedure numbered n + 1; for example, 12 runs Boton13.
+		// These IDs differ from the ones Cmprar2ButtonMessage uses for the same procedures, so the
+		// two screens' mappings cannot be swapped.
+		if (buttonID == 0) {
+			Boton1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			Boton2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			Boton3Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			Boton4Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			Boton5Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			Boton6Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			Boton7Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			Boton8Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			Boton9Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			Boton10Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+			Boton11Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 11) {
+			Boton12Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 12) {
+			Boton13Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 13) {
+			Boton14Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 14) {
+			Boton15Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 15) {
+			Boton16Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 16) {
+			Boton17Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 17) {
+			Boton18Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 18) {
+			Boton19Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 19) {
+			Boton20Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 20) {
+			Boton21Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 21) {
+			Boton22Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 22) {
+			Boton23Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 23) {
+			Boton24Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 24) {
+			Boton25Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 25) {
+			Boton26Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 26) {
+			Boton27Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 27) {
+			Boton28Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 28) {
+			Boton29Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 29) {
+			Boton30Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 30) {
+			Boton31Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 31) {
+			Boton32Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 32) {
+			Boton33Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 33) {
+			Boton34Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 34) {
+			Boton35Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 35) {
+			Boton36Procedure.execute(world, x, y, z, entity);
+		}
+		// ID 36 is the only one here that runs GuiProcedure rather than a numbered button
+		// procedure.
+		if (buttonID == 36) {
+			GuiProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.elcircodelosdiputados.procedures;
+
+import net.mcreator.elcircodelosdiputados.network.ElCircoDeLosDiputadosModVariables;
+import net.minecraft.class_1297;
+
+public class Af7Procedure {
+	public static boolean eventResult = true;
+
+	public Af7Procedure() {
+	}
+
+	/**
+	 * True when Credit_history is at least 7, so 7.0 passes and 6.9 fails; a null entity gives
+	 * false.
+	 */
+	public static boolean execute(class_1297 entity) {
+		if (entity == null) {
+			return false;
+		} else {
+			return entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Credit_history >= 7.0;
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.elcircodelosdiputados.procedures;
+
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModMenus;
+import net.mcreator.elcircodelosdiputados.network.ElCircoDeLosDiputadosModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1703;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class Boton11Procedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Charges Precio_11 when slot 10 holds something and Dinero covers it, then plays a sound at
+	 * x, y, z.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Slot index 10 for button 11. Any item other than field_8037's counts as filled.
+		if ((new Object() {
+			public class_1799 getItemStack(int sltid, class_1297 entity) {
+				class_1799 retval = class_1799.field_8037;
+				// Entities that aren't players, or menus without MenuAccessor, yield field_8037,
+				// so nothing is charged.
+				if (entity instanceof class_1657 _plr) {
+					class_1703 _menu = _plr.field_7512;
+					if (_menu instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor _accessor)
+						retval = _accessor.getSlots().get(sltid).method_7677();
+				}
+				return retval;
+			}
+		}.getItemStack(10, entity)).method_7909() != class_1799.field_8037.method_7909()) {
+			// This nested check behaves the same as the && form in the other buttons: price is
+			// only read once the slot is filled.
+			if ((entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero >= (ElCircoDeLosDiputadosModVariables.WorldVariables.get(world)).Precio_11) {
+				{
+					ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+					// With Dinero 40 and Precio_11 15, this leaves 25.
+					_vars.Dinero = (entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero - (ElCircoDeLosDiputadosModVariables.WorldVariables.get(world)).Precio_11;
+					// Required after each Dinero change.
+					_vars.markSyncDirty();
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.hit_player")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.hit_player")), class_3419.field_15254, 1,
+								1, false);
+					}
+				}
+			}
+		}
+	}
+}

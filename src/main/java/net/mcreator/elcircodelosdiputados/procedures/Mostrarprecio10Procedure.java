@@ -1,0 +1,13 @@
+package net.mcreator.elcircodelosdiputados.procedures;
+
+import net.mcreator.elcircodelosdiputados.network.ElCircoDeLosDiputadosModVariables;
+import net.minecraft.class_1936;
+
+public class Mostrarprecio10Procedure {
+	public static boolean eventResult = true;
+
+	public static String execute(class_1936 world) {
+		// Shows Precio_10 after the euro sign, with no rounding or formatting.
+		return "\u20ac" + ElCircoDeLosDiputadosModVariables.WorldVariables.get(world).Precio_10;
+	}
+}

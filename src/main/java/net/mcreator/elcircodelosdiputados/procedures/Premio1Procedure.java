@@ -1,0 +1,29 @@
+package net.mcreator.elcircodelosdiputados.procedures;
+
+import net.mcreator.elcircodelosdiputados.network.ElCircoDeLosDiputadosModVariables;
+import net.minecraft.class_1297;
+
+public class Premio1Procedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// The variable is declared as 0.0 and then set to zero again.
+		double numero = 0.0;
+		numero = 0;
+		// Math.random() gives a value in [0, 1), so after scaling numero falls in [0, 10000).
+		numero = (Math.random());
+		numero = numero * 10000;
+		// The comparison is exact against the unrounded double, with no flooring of numero.
+		if (((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Decimo == numero) {
+			{
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = (ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				// Only on a match is 40000000 added to Dinero, read back from the same attachment.
+				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 40000000;
+				// The raised balance is marked dirty so that it gets synced.
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.elcircodelosdiputados.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class SeacabaronlasbromasProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * A server world plays the sound for nearby players, while a client world only plays it
+	 * locally. Volume and pitch are both 1.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_1937 _level) {
+			if (!_level.method_8608()) {
+				_level.method_8396(null, class_2338.method_49637(x, y, z),
+						class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:seacabaronlasbromas")), class_3419.field_15254, 1, 1);
+			} else {
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:seacabaronlasbromas")),
+						class_3419.field_15254, 1, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.elcircodelosdiputados.procedures;
+
+import net.mcreator.elcircodelosdiputados.network.ElCircoDeLosDiputadosModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2561;
+
+public class VERNIVELKProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Shows the player's Credit_history in the action bar, on the server only.
+		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+			_player.method_7353(
+					class_2561.method_43470(("" + (entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Credit_history))),
+					(true));
+	}
+}

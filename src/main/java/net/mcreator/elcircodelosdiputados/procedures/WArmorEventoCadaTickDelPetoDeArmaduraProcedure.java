@@ -1,0 +1,25 @@
+package net.mcreator.elcircodelosdiputados.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class WArmorEventoCadaTickDelPetoDeArmaduraProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Applies three effects for 60 ticks (3 s) on every call, on the server only. Amplifiers 3, 3
+	 * and 4 show as levels 4, 4 and 5.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+			_livEnt.method_6092(new class_1293(class_1294.field_5904, 60, 3, false, false));
+		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+			_livEnt.method_6092(new class_1293(class_1294.field_5924, 60, 3, false, false));
+		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+			_livEnt.method_6092(new class_1293(class_1294.field_38092, 60, 4, false, false));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.elcircodelosdiputados.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_3085;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+/**
+ * Uses the same six biomes as the Gh features: madera_2 to madera_6 and shadowend.
+ */
+public class FluidoFeature extends class_3085 {
+	public FluidoFeature() {
+		super(class_3085.class_6788.field_35706);
+	}
+
+	/**
+	 * Ids are matched exactly, including the double-underscore namespace. A renamed biome silently
+	 * drops out, so keep this list in step with its copies.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("el__circo_de_los_diputados:madera_2")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("el__circo_de_los_diputados:madera_3")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("el__circo_de_los_diputados:madera_4")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("el__circo_de_los_diputados:madera_5")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("el__circo_de_los_diputados:madera_6")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("el__circo_de_los_diputados:shadowend")));
+}
