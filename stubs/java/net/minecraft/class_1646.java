@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's VillagerEntity (compile skeleton; members the mod calls).
+package net.minecraft;
+
+public class class_1646 extends class_1314 {
+	public class_1646(class_1299<?> type, class_1937 world) {
+		super(type, world);
+	}
+
+}

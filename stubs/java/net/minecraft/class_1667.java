@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ArrowEntity (compile skeleton; members the mod calls).
+package net.minecraft;
+
+public class class_1667 extends class_1665 {
+	public class_1667(class_1299<?> type, class_1937 world) {
+		super(type, world);
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DimensionType (compile skeleton; members the mod calls).
+package net.minecraft;
+
+public class class_2874 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VerticalSurfaceType (compile skeleton; members the mod calls).
+package net.minecraft;
+
+public enum class_5932 {
+	field_29314;
+}

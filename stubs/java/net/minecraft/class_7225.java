@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistryWrapper.
+package net.minecraft;
+
+public interface class_7225 {
+	/** WrapperLookup */
+	public interface class_7874 {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ErrorReporter.
+package net.minecraft;
+
+public interface class_8942 {
+	/** EMPTY: drops every report */
+	class_8942 field_60348 = new class_8942() {
+	};
+}

@@ -1,0 +1,95 @@
+// Stand-in for Fabric Loader and the game's single-player start: loads the mod, starts a server, joins one player
+// and runs the lines typed on standard input as that player's commands.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.UUID;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+import net.minecraft.class_5321;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
+import net.minecraft.server.MinecraftServer;
+
+public final class Launcher {
+	public final MinecraftServer server;
+	public final class_3222 player;
+	public final class_746 clientPlayer;
+
+	private Launcher(MinecraftServer server, class_3222 player, class_746 clientPlayer) {
+		this.server = server;
+		this.player = player;
+		this.clientPlayer = clientPlayer;
+	}
+
+	private static boolean loaded;
+
+	/** Loads the mod once per process (as the loader does), then starts a fresh server with one player. */
+	public static synchronized Launcher boot() throws Exception {
+		if (!loaded) {
+			loaded = true;
+			JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"),
+					StandardCharsets.UTF_8)).getAsJsonObject();
+			System.out.println("Loading mod " + mod.get("id").getAsString() + " " + mod.get("version").getAsString());
+			JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+			for (String name : entries(entrypoints, "main"))
+				((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();
+			for (String name : entries(entrypoints, "client"))
+				((ClientModInitializer) Class.forName(name).getConstructor().newInstance()).onInitializeClient();
+		}
+		MinecraftServer server = new MinecraftServer();
+		class_5321<class_1937> overworld = class_1937.field_25179;
+		server.start(List.of(overworld, dimension("the_nether"), dimension("the_end")));
+		server.tick();
+		class_3222 player = server.method_3760().join(server.method_3847(overworld), new GameProfile(UUID.randomUUID(), "Player"));
+		class_746 clientPlayer = new class_746(new class_638(), player);
+		class_310.method_1551().field_1724 = clientPlayer;
+		server.tick();
+		return new Launcher(server, player, clientPlayer);
+	}
+
+	private static class_5321<class_1937> dimension(String path) {
+		return class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("dimension")), class_2960.method_60654(path));
+	}
+
+	private static List<String> entries(JsonObject entrypoints, String kind) {
+		JsonArray array = entrypoints.getAsJsonArray(kind);
+		return array == null ? List.of() : array.asList().stream().map(e -> e.getAsString()).toList();
+	}
+
+	/** Runs one command line as the player, ticks the server once, and returns what the player was sent. */
+	public List<String> command(String line) {
+		int before = player.messages.size();
+		server.method_3734().method_44252(player.method_64396(), line);
+		server.tick();
+		return List.copyOf(player.messages.subList(before, player.messages.size()));
+	}
+
+	public static void main(String[] args) throws Exception {
+		Launcher game = boot();
+		System.out.println("Server started; " + game.player.method_7334().getName() + " joined. Type a command (e.g. /mirardinerocomando), end with Ctrl-D.");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		System.out.print("> ");
+		System.out.flush();
+		for (String line; (line = in.readLine()) != null;) {
+			if (!line.isBlank())
+				game.command(line.trim()).forEach(m -> System.out.println("[to Player] " + m));
+			System.out.print("> ");
+			System.out.flush();
+		}
+		game.server.stop();
+		System.out.println();
+		System.out.println("Server stopped.");
+	}
+}
