@@ -14,12 +14,14 @@ import java.util.UUID;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1937;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
+import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 public final class Launcher {
@@ -47,6 +49,12 @@ public final class Launcher {
 				((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();
 			for (String name : entries(entrypoints, "client"))
 				((ClientModInitializer) Class.forName(name).getConstructor().newInstance()).onInitializeClient();
+			for (java.lang.reflect.Field field : class_7923.class.getFields()) {
+				class_2378<?> registry = (class_2378<?>) field.get(null);
+				long count = registry.method_40270().filter(e -> e.method_40237().method_29177().method_12836().equals(mod.get("id").getAsString())).count();
+				if (count > 0)
+					System.out.println("Registered " + count + " in " + registry.method_46765().method_29177());
+			}
 		}
 		MinecraftServer server = new MinecraftServer();
 		class_5321<class_1937> overworld = class_1937.field_25179;
@@ -78,6 +86,7 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		Launcher game = boot();
+		System.out.println("Commands: " + game.server.method_3734().method_9235().getRoots().keySet());
 		System.out.println("Server started; " + game.player.method_7334().getName() + " joined. Type a command (e.g. /mirardinerocomando), end with Ctrl-D.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		System.out.print("> ");
