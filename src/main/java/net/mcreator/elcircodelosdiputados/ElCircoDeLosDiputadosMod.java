@@ -25,7 +25,6 @@ import org.slf4j.LoggerFactory;
  */
 public class ElCircoDeLosDiputadosMod implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(ElCircoDeLosDiputadosMod.class);
-	public static final String MODID = "el__circo_de_los_diputados";
 	private static final ConcurrentLinkedQueue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 	private static MinecraftServer server;
 
