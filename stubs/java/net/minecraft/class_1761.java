@@ -4,10 +4,26 @@ package net.minecraft;
 public class class_1761 {
 	/** ItemGroup.StackVisibility */
 	public enum class_7705 {
-		field_40192;
+		/** PARENT_AND_SEARCH_TABS */
+		field_40191,
+		/** PARENT_TAB_ONLY */
+		field_40192,
+		/** SEARCH_TAB_ONLY */
+		field_40193
+	}
+
+	/** Row */
+	public enum class_7915 {
+		/** TOP */
+		field_41049,
+		/** BOTTOM */
+		field_41050
 	}
 	/** ItemGroup.Builder */
 	public static class class_7913 {
+		public class_7913(class_1761.class_7915 row, int column) {
+		}
+
 		/** entries */
 		public class_1761.class_7913 method_47317(class_1761.class_7914 arg0) { throw new UnsupportedOperationException("entries"); }
 		/** icon */

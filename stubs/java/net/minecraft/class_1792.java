@@ -2,6 +2,21 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
+	private final class_1793 settings;
+
+	public class_1792(class_1793 settings) {
+		this.settings = settings;
+	}
+
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	/** Stand-in internals: the settings' max stack size. */
+	public int maxCount() {
+		return settings.maxCount;
+	}
+
 	/** use */
 	public class_1269 method_7836(class_1937 arg0, class_1657 arg1, class_1268 arg2) { return null; }
 	/** getMaxUseTime */
@@ -14,8 +29,10 @@ public class class_1792 implements class_1935 {
 	public float method_58404(class_1799 arg0, class_2680 arg1) { return 0; }
 	/** Item.Settings */
 	public static class class_1793 {
+		int maxCount = 64;
+
 		/** maxCount */
-		public class_1792.class_1793 method_7889(int arg0) { throw new UnsupportedOperationException("maxCount"); }
+		public class_1792.class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
 		/** rarity */
 		public class_1792.class_1793 method_7894(class_1814 arg0) { throw new UnsupportedOperationException("rarity"); }
 		/** recipeRemainder */

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's ItemConvertible (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {
+	/** asItem */
+	class_1792 method_8389();
 }

@@ -46,9 +46,9 @@ public class class_1937 implements class_1936 {
 	/** OVERWORLD */
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("dimension")), class_2960.method_60654("overworld"));
 	/** World.ExplosionSourceType */
-	public static Object field_40891;
 	/** World.ExplosionSourceType */
 	public enum class_7867 {
-		;
+		/** TNT */
+		field_40891;
 	}
 }

@@ -3,9 +3,15 @@ package net.minecraft;
 
 public class class_2893 {
 	/** GenerationStep.Feature */
-	public static Object field_13173;
 	/** GenerationStep.Feature */
 	public enum class_2895 {
-		;
+		/** UNDERGROUND_STRUCTURES */
+		field_13173,
+		/** UNDERGROUND_ORES */
+		field_13176,
+		/** FLUID_SPRINGS */
+		field_25186,
+		/** VEGETAL_DECORATION */
+		field_13178;
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {
+	/** create */
+	class_897<T, ?> method_32166(class_5617.class_5618 context);
+
 	/** EntityRendererFactory.Context */
 	public static class class_5618 {
 		/** getPart */

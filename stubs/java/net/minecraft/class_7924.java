@@ -7,7 +7,9 @@ public class class_7924 {
 	/** BIOME */
 	public static final class_5321<class_2378<class_1959>> field_41236 = of("worldgen/biome");
 	/** PLACED_FEATURE */
-	public static final class_5321<class_2378<Object>> field_41245 = of("worldgen/placed_feature");
+	public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");
+	/** POINT_OF_INTEREST_TYPE */
+	public static final class_5321<class_2378<class_4158>> field_41212 = of("point_of_interest_type");
 	/** ITEM_GROUP */
 	public static final class_5321<class_2378<class_1761>> field_44688 = of("item_group");
 	/** ITEM */

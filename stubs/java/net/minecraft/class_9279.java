@@ -1,9 +1,28 @@
-// Stand-in for Minecraft's NbtComponent (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's NbtComponent: custom data held in a stack.
 package net.minecraft;
 
-public class class_9279 {
+public final class class_9279 {
+	private final class_2487 nbt;
+
+	private class_9279(class_2487 nbt) {
+		this.nbt = nbt;
+	}
+
 	/** of */
-	public static class_9279 method_57456(class_2487 arg0) { throw new UnsupportedOperationException("of"); }
+	public static class_9279 method_57456(class_2487 nbt) {
+		return new class_9279(nbt.method_10553());
+	}
+
 	/** copyNbt */
-	public class_2487 method_57461() { throw new UnsupportedOperationException("copyNbt"); }
+	public class_2487 method_57461() {
+		return nbt.method_10553();
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof class_9279 c && c.nbt.equals(nbt);
+	}
+
+	public int hashCode() {
+		return nbt.hashCode();
+	}
 }

@@ -1,5 +1,14 @@
-// Stand-in for Minecraft's ComponentType (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's ComponentType: the key of one kind of data component.
 package net.minecraft;
 
-public class class_9331<T> {
+public final class class_9331<T> {
+	private final String name;
+
+	public class_9331(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DataComponentTypes (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's DataComponentTypes.
 package net.minecraft;
 
 public class class_9334 {
-	/** DataComponentTypes.CUSTOM_DATA */
-	public static class_9331<class_9279> field_49628;
+	/** CUSTOM_DATA */
+	public static final class_9331<class_9279> field_49628 = new class_9331<>("custom_data");
 }
