@@ -44,6 +44,9 @@ public final class Launcher {
 			JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"),
 					StandardCharsets.UTF_8)).getAsJsonObject();
 			System.out.println("Loading mod " + mod.get("id").getAsString() + " " + mod.get("version").getAsString());
+			List<String> mixins = mod.has("mixins") ? mod.getAsJsonArray("mixins").asList().stream().map(e -> e.getAsString()).toList() : List.of();
+			if (!mixins.isEmpty())
+				standin.mixin.Mixins.apply(mixins);
 			JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 			for (String name : entries(entrypoints, "main"))
 				((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentRenderer (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's EquipmentRenderer: draws worn equipment (nothing in the stand-in).
 package net.minecraft;
 
 public class class_10197 {

@@ -1,10 +1,26 @@
-// Stand-in for Minecraft's StackWithSlot (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's StackWithSlot: a stack and the inventory slot it was saved from.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
+
 public record class_11343(int comp_4211, class_1799 comp_4212) {
-	// TODO method_71368 StackWithSlot.isValidSlot(int: signature from call sites
-	/** StackWithSlot.CODEC */
-	public static com.mojang.serialization.Codec<class_11343> field_60354;
-	// TODO comp_4211 StackWithSlot.slot(): signature from call sites
-	// TODO comp_4212 StackWithSlot.stack(): signature from call sites
+	/** CODEC: the stack's fields plus "Slot" */
+	public static final Codec<class_11343> field_60354 = new Codec<>() {
+		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, class_11343 input) {
+			return class_1799.field_24671.encodeStart(ops, input.comp_4212())
+					.flatMap(map -> ops.mergeToMap(map, "Slot", ops.createNumeric(input.comp_4211())));
+		}
+
+		public <T> DataResult<class_11343> parse(DynamicOps<T> ops, T input) {
+			return ops.get(input, "Slot").flatMap(ops::getNumberValue).flatMap(slot -> class_1799.field_24671.parse(ops, input)
+					.map(stack -> new class_11343(slot.intValue(), stack)));
+		}
+	};
+
+	/** isValidSlot(size) */
+	public boolean method_71368(int size) {
+		return comp_4211 >= 0 && comp_4211 < size;
+	}
 }

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's Hand (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's Hand.
 package net.minecraft;
 
 public enum class_1268 {
-	field_5808;
+	/** MAIN_HAND */
+	field_5808,
+	/** OFF_HAND */
+	field_5810;
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's AreaEffectCloudEntity (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's AreaEffectCloudEntity: a lingering effect cloud (only its type is asked about).
 package net.minecraft;
 
 public class class_1295 extends class_1297 {
-	public class_1295(class_1299<?> type, class_1937 world) {
+	public class_1295(class_1299<? extends class_1295> type, class_1937 world) {
 		super(type, world);
 	}
-
 }

@@ -1,6 +1,11 @@
-// Stand-in for Minecraft's SpawnGroup (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's SpawnGroup: the group an entity type spawns in.
 package net.minecraft;
 
 public enum class_1311 {
-	field_6294, field_6302, field_17715;
+	/** CREATURE */
+	field_6294,
+	/** MONSTER */
+	field_6302,
+	/** MISC */
+	field_17715;
 }

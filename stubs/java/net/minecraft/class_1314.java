@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's PathAwareEntity (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's PathAwareEntity: a mob that walks toward targets (nothing more in the stand-in).
 package net.minecraft;
 
 public class class_1314 extends class_1308 {
-	public class_1314(class_1299<?> type, class_1937 world) {
+	public class_1314(class_1299<? extends class_1314> type, class_1937 world) {
 		super(type, world);
 	}
-
 }

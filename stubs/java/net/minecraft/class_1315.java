@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityData (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's EntityData: data a mob's initialize hands on (nothing in the stand-in).
 package net.minecraft;
 
 public interface class_1315 {

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's HostileEntity (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's HostileEntity: a monster; its attributes add attack damage.
 package net.minecraft;
 
 public class class_1588 extends class_1314 {
-	public class_1588(class_1299<?> type, class_1937 world) {
+	public class_1588(class_1299<? extends class_1588> type, class_1937 world) {
 		super(type, world);
 	}
 
+	/** createHostileAttributes */
+	public static class_5132.class_5133 method_26918() {
+		return class_1308.method_26828().method_26867(class_5134.field_23721);
+	}
 }

@@ -1,17 +1,23 @@
-// Stand-in for Minecraft's BlockItem (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's BlockItem: an item that stands for a block; registering it makes it the block's item.
 package net.minecraft;
 
+import java.util.Map;
+
 public class class_1747 extends class_1792 {
+	private final class_2248 block;
+
 	public class_1747(class_2248 block, class_1792.class_1793 settings) {
 		super(settings);
 		this.block = block;
 	}
-
-	private final class_2248 block;
 
 	/** getBlock */
 	public class_2248 method_7711() {
 		return block;
 	}
 
+	/** appendBlocks: records this item as its block's item */
+	public void method_7713(Map<class_2248, class_1792> map, class_1792 item) {
+		map.put(block, item);
+	}
 }

@@ -155,6 +155,22 @@ public final class class_1799 {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
 
+	/** use: the item's use action for this stack */
+	public class_1269 method_7913(class_1937 world, class_1657 user, class_1268 hand) {
+		return method_7909().method_7836(world, user, hand);
+	}
+
+	/** finishUsing: the item's finish action; the stack left in hand */
+	public class_1799 method_7910(class_1937 world, class_1309 user) {
+		return method_7909().method_7861(this, world, user);
+	}
+
+	/** inventoryTick (1.21.5+): the item's tick for a stack in an entity's inventory, on the server only */
+	public void method_7917(class_1937 world, class_1297 entity, @org.jetbrains.annotations.Nullable class_1304 slot) {
+		if (!method_7960() && world instanceof class_3218 serverWorld)
+			method_7909().method_7888(this, serverWorld, entity, slot);
+	}
+
 	public String toString() {
 		return method_7947() + " " + (method_7960() ? "air" : class_7923.field_41178.method_10221(item));
 	}

@@ -1,6 +1,13 @@
-// Stand-in for Minecraft's Rarity (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's Rarity.
 package net.minecraft;
 
 public enum class_1814 {
-	field_8903, field_8904;
+	/** COMMON */
+	field_8906,
+	/** UNCOMMON */
+	field_8907,
+	/** RARE */
+	field_8903,
+	/** EPIC */
+	field_8904;
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ShovelItem (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's ShovelItem (1.21.5+): an item built with the shovel tool settings of its material.
 package net.minecraft;
 
 public class class_1821 extends class_1792 {
 	public class_1821(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-		super(settings);
+		super(settings.tool("shovel", material, attackDamage, attackSpeed));
 	}
-
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's EnchantmentHelper (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's EnchantmentHelper: the stand-in's stacks carry no enchantments.
 package net.minecraft;
 
 public class class_1890 {
-	/** hasAnyEnchantmentsWith */
-	public static boolean method_60142(class_1799 arg0, class_9331 arg1) { throw new UnsupportedOperationException("hasAnyEnchantmentsWith"); }
+	/** hasAnyEnchantmentsWith: whether any enchantment on the stack has the effect component (none can: no enchantments) */
+	public static boolean method_60142(class_1799 stack, class_9331<?> componentType) {
+		return false;
+	}
 }

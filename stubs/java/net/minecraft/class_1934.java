@@ -1,6 +1,13 @@
-// Stand-in for Minecraft's GameMode (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's GameMode.
 package net.minecraft;
 
 public enum class_1934 {
-	field_9215, field_9216;
+	/** SURVIVAL */
+	field_9215,
+	/** CREATIVE */
+	field_9220,
+	/** ADVENTURE */
+	field_9216,
+	/** SPECTATOR */
+	field_9219;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's WorldAccess (with the EntityView and ModifiableWorld parts the mod uses).
 package net.minecraft;
 
 public interface class_1936 extends class_4538 {
@@ -12,8 +12,36 @@ public interface class_1936 extends class_4538 {
 	boolean method_8649(class_1297 entity);
 	/** getPlayers */
 	java.util.List<? extends class_1657> method_18456();
+
+	/** getClosestPlayer: the nearest living player within maxDistance (any distance when it is negative). */
+	default class_1657 method_18459(double x, double y, double z, double maxDistance, boolean ignoreCreative) {
+		class_1657 closest = null;
+		double best = -1.0;
+		for (class_1657 player : method_18456()) {
+			if (!player.method_5805())
+				continue;
+			double dx = player.method_23317() - x, dy = player.method_23318() - y, dz = player.method_23321() - z;
+			double distance = dx * dx + dy * dy + dz * dz;
+			if ((maxDistance < 0.0 || distance < maxDistance * maxDistance) && (best == -1.0 || distance < best)) {
+				best = distance;
+				closest = player;
+			}
+		}
+		return closest;
+	}
+
+	/** setBlockState(pos, state, flags) */
+	boolean method_8652(class_2338 pos, class_2680 state, int flags);
+
+	/** removeBlock */
+	boolean method_8650(class_2338 pos, boolean move);
+
 	/** breakBlock */
-	public default boolean method_22352(class_2338 arg0, boolean arg1) { throw new UnsupportedOperationException("breakBlock"); }
+	boolean method_22352(class_2338 pos, boolean drop);
+
+	/** getRandom */
+	class_5819 method_8409();
+
 	/** getLunarTime */
 	public default long method_30271() { throw new UnsupportedOperationException("getLunarTime"); }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's BiomeSource (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's BiomeSource.
 package net.minecraft;
 
-public class class_1966 {
+import java.util.Set;
+
+public abstract class class_1966 {
 	/** getBiomes */
-	public java.util.Set method_28443() { throw new UnsupportedOperationException("getBiomes"); }
+	public abstract Set<class_6880<class_1959>> method_28443();
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's CommandOutput (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's CommandOutput.
 package net.minecraft;
 
 public interface class_2165 {
-	/** DUMMY */
-	public static final class_2165 field_17395 = null;
+	/** DUMMY: drops what it is sent */
+	class_2165 field_17395 = new class_2165() {
+	};
 }

@@ -8,6 +8,12 @@ public class class_2168 {
 	private final int level;
 	private final boolean silent;
 
+	/** (output, position, rotation, world, level, name, displayName, server, entity) */
+	public class_2168(class_2165 output, class_243 pos, class_241 rot, class_3218 world, int level, String name, class_2561 displayName,
+			net.minecraft.server.MinecraftServer server, class_1297 entity) {
+		this(entity, world, server, level, false);
+	}
+
 	public class_2168(class_1297 entity, class_3218 world, net.minecraft.server.MinecraftServer server, int level) {
 		this(entity, world, server, level, false);
 	}

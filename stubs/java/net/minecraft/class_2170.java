@@ -35,6 +35,8 @@ public class class_2170 {
 		try {
 			dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {
+			if (!dispatcher.getRoots().containsKey(line.split(" ")[0]))
+				System.out.println("[vanilla command, not in the stand-in] /" + line);
 			source.method_9213(class_2561.method_43470(e.getMessage()));
 		}
 	}

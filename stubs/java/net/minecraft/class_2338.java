@@ -35,6 +35,11 @@ public class class_2338 {
 		return new class_2338(x, y - 1, z);
 	}
 
+	/** offset(direction) */
+	public class_2338 method_10093(class_2350 direction) {
+		return new class_2338(x + direction.method_10148(), y + direction.method_10164(), z + direction.method_10165());
+	}
+
 	/** up */
 	public class_2338 method_10084() {
 		return new class_2338(x, y + 1, z);

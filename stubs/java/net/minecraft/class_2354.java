@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's FenceBlock (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's FenceBlock (the stand-in has no fence connection states).
 package net.minecraft;
 
 public class class_2354 extends class_2248 {
+	public class_2354(class_4970.class_2251 settings) {
+		super(settings);
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's SlabBlock (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's SlabBlock (the stand-in has no slab states).
 package net.minecraft;
 
 public class class_2482 extends class_2248 {
+	public class_2482(class_4970.class_2251 settings) {
+		super(settings);
+	}
 }

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's NoteBlockInstrument (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's NoteBlockInstrument (the stand-in plays no notes).
 package net.minecraft;
 
 public enum class_2766 {
-	field_12651, field_12653;
+	/** BASS */
+	field_12651,
+	/** BASEDRUM */
+	field_12653;
 }

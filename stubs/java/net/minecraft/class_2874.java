@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft;
 
 public class class_2874 {

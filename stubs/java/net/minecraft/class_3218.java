@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's ServerWorld (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's ServerWorld: a server level (its dimension key, server, saved data; blocks and entities
+// as class_1937), with the height limits of its dimension.
 package net.minecraft;
 
-public class class_3218 extends class_1937 implements class_5425 {
+public class class_3218 extends class_1937 implements class_5281 {
 	private final net.minecraft.server.MinecraftServer server;
 	private final class_5321<class_1937> key;
 	private final class_26 persistentStateManager = new class_26(this);
@@ -15,6 +16,16 @@ public class class_3218 extends class_1937 implements class_5425 {
 	/** getRegistryKey */
 	public class_5321<class_1937> method_27983() {
 		return key;
+	}
+
+	/** getBottomY: -64 in the overworld, 0 in the nether and the end. */
+	public int method_31607() {
+		return key.method_29177().method_12832().equals("overworld") ? -64 : 0;
+	}
+
+	/** getHeight: 384 in the overworld, 256 in the nether and the end. */
+	public int method_31605() {
+		return key.method_29177().method_12832().equals("overworld") ? 384 : 256;
 	}
 
 	public net.minecraft.server.MinecraftServer method_8503() {
@@ -32,5 +43,8 @@ public class class_3218 extends class_1937 implements class_5425 {
 
 	/** getPersistentStateManager */
 	public class_26 method_17983() { return persistentStateManager; }
-	// TODO method_65096 ServerWorld.spawnParticles(ParticleEffect,: signature from call sites
+	/** spawnParticles: the stand-in draws no particles, so none are sent; the count of players reached is 0. */
+	public <T extends class_2394> int method_65096(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
+		return 0;
+	}
 }

@@ -1,6 +1,11 @@
-// Stand-in for Minecraft's SoundCategory (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's SoundCategory.
 package net.minecraft;
 
 public enum class_3419 {
-	field_15251, field_15253, field_15254;
+	/** HOSTILE */
+	field_15251,
+	/** MUSIC */
+	field_15253,
+	/** NEUTRAL */
+	field_15254;
 }

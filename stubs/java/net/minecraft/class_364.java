@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Element (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's Element: a part of a screen that takes input.
 package net.minecraft;
 
 public interface class_364 {

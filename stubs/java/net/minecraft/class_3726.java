@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapeContext (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's ShapeContext (shapes in the stand-in do not depend on it).
 package net.minecraft;
 
 public interface class_3726 {

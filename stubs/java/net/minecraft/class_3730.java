@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's SpawnReason (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's SpawnReason: why an entity was spawned.
 package net.minecraft;
 
 public enum class_3730 {
+	/** MOB_SUMMONED */
 	field_16471;
 }

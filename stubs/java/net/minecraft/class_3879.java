@@ -1,7 +1,20 @@
-// Stand-in for Minecraft's Model (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's Model: a tree of baked parts under one root.
 package net.minecraft;
 
-public class class_3879 {
+public abstract class class_3879 {
+	private final class_630 root;
+
+	protected class_3879(class_630 root) {
+		this.root = root;
+	}
+
 	/** getRootPart */
-	public class_630 method_63512() { throw new UnsupportedOperationException("getRootPart"); }
+	public final class_630 method_63512() {
+		return root;
+	}
+
+	/** Stand-in internals (resetTransforms): every part back to its default pose. */
+	public final void resetTransforms() {
+		root.method_32088().forEach(class_630::method_41923);
+	}
 }

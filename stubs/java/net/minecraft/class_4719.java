@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's WoodType (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's WoodType: a wood's name and its block set type.
 package net.minecraft;
 
-public class class_4719 {
+public record class_4719(String name, class_8177 setType) {
 	/** OAK */
-	public static class_4719 field_21676;
+	public static final class_4719 field_21676 = new class_4719("oak", class_8177.field_42823);
 }

@@ -14,6 +14,11 @@ public class class_5250 implements class_2561 {
 		return literal != null ? literal : class_2477.translate(key);
 	}
 
+	/** Stand-in internals: the translation key, or null for a literal. */
+	public String translationKey() {
+		return key;
+	}
+
 	public String toString() {
 		return getString();
 	}

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's DimensionOptions (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's DimensionOptions: a dimension type and a chunk generator.
 package net.minecraft;
 
-public class class_5363 {
-	/** dimensionTypeEntry */
-	public class_6880 comp_1012() { throw new UnsupportedOperationException("dimensionTypeEntry"); }
-	/** chunkGenerator */
-	public class_2794 comp_1013() { throw new UnsupportedOperationException("chunkGenerator"); }
+public record class_5363(class_6880<class_2874> comp_1012, class_2794 comp_1013) {
 }

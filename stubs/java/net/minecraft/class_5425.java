@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorldAccess (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's ServerWorldAccess.
 package net.minecraft;
 
 public interface class_5425 extends class_1936 {

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's EntityModelLayer (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's EntityModelLayer: a model layer named by an id and a layer name.
 package net.minecraft;
 
-public class class_5601 {
+public record class_5601(class_2960 id, String name) {
+	public String toString() {
+		return id + "#" + name;
+	}
 }

@@ -1,9 +1,17 @@
-// Stand-in for Minecraft's ModelTransform (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's ModelTransform: a part's pivot, rotation (radians) and scale.
 package net.minecraft;
 
-public class class_5603 {
+public record class_5603(float x, float y, float z, float pitch, float yaw, float roll, float xScale, float yScale, float zScale) {
+	/** NONE */
+	public static final class_5603 field_27701 = method_32091(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+
 	/** pivot */
-	public static class_5603 method_32090(float arg0, float arg1, float arg2) { throw new UnsupportedOperationException("pivot"); }
+	public static class_5603 method_32090(float pivotX, float pivotY, float pivotZ) {
+		return method_32091(pivotX, pivotY, pivotZ, 0.0f, 0.0f, 0.0f);
+	}
+
 	/** of */
-	public static class_5603 method_32091(float arg0, float arg1, float arg2, float arg3, float arg4, float arg5) { throw new UnsupportedOperationException("of"); }
+	public static class_5603 method_32091(float pivotX, float pivotY, float pivotZ, float pitch, float yaw, float roll) {
+		return new class_5603(pivotX, pivotY, pivotZ, pitch, yaw, roll, 1.0f, 1.0f, 1.0f);
+	}
 }

@@ -1,7 +1,13 @@
-// Stand-in for Minecraft's EntityModel (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's EntityModel: a model posed from an entity render state.
 package net.minecraft;
 
-public class class_583<T extends class_10017> extends class_3879 {
-	/** setAngles */
-	public void method_2819(class_10017 arg0) {  }
+public abstract class class_583<T extends class_10017> extends class_3879 {
+	protected class_583(class_630 root) {
+		super(root);
+	}
+
+	/** setAngles: the base pose (every part reset) */
+	public void method_2819(T state) {
+		resetTransforms();
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Keyframe (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's Keyframe: a time (seconds), a target vector and how to interpolate toward it.
 package net.minecraft;
 
-public class class_7186 {
+public record class_7186(float timestamp, org.joml.Vector3f target, class_7179.class_7180 interpolation) {
 }

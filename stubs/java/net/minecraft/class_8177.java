@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BlockSetType (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's BlockSetType: the name of a door/button/pressure plate set and whether a hand opens it.
 package net.minecraft;
 
-public class class_8177 {
+public record class_8177(String name, boolean canOpenByHand) {
 	/** STONE */
-	public static class_8177 field_42821;
+	public static final class_8177 field_42821 = new class_8177("stone", true);
 	/** OAK */
-	public static class_8177 field_42823;
+	public static final class_8177 field_42823 = new class_8177("oak", true);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's AdvancementEntry (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's AdvancementEntry: an advancement's id and the names of its criteria.
 package net.minecraft;
 
-public class class_8779 {
+/** comp_1919 id; criteria: the criterion names of the advancement file, in file order */
+public record class_8779(class_2960 comp_1919, java.util.List<String> criteria) {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EnchantmentEffectComponentTypes (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's EnchantmentEffectComponentTypes: the effect kinds the mod asks about.
 package net.minecraft;
 
 public class class_9701 {
-	/** EnchantmentEffectComponentTypes.PREVENT_EQUIPMENT_DROP */
-	public static class_9331<Object> field_51655;
+	/** PREVENT_EQUIPMENT_DROP */
+	public static final class_9331<Object> field_51655 = new class_9331<>("prevent_equipment_drop");
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ToolMaterial (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's ToolMaterial (1.21.5+): the numbers and tags a tool is built from.
 package net.minecraft;
 
-public class class_9886 {
+public record class_9886(class_6862<class_2248> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue,
+		class_6862<class_1792> repairItems) {
 }

@@ -9,6 +9,19 @@ public abstract class MapCodec<A> {
 
 	public abstract <T> DataResult<T> encode(A input, DynamicOps<T> ops, T map);
 
+	/** A codec of no fields that always gives the supplied value. */
+	public static <A> MapCodec<A> unit(java.util.function.Supplier<A> value) {
+		return new MapCodec<>() {
+			public <T> DataResult<A> decode(DynamicOps<T> ops, T map) {
+				return DataResult.success(value.get());
+			}
+
+			public <T> DataResult<T> encode(A input, DynamicOps<T> ops, T map) {
+				return DataResult.success(map);
+			}
+		};
+	}
+
 	public MapCodec<A> orElse(A fallback) {
 		MapCodec<A> self = this;
 		return new MapCodec<>() {

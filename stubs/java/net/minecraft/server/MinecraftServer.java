@@ -26,6 +26,7 @@ public class MinecraftServer implements Executor {
 	/** Stand-in internals: starts the server on the calling thread, with the given levels. */
 	public void start(Iterable<class_5321<class_1937>> levels) {
 		thread = Thread.currentThread();
+		standin.Worldgen.load();
 		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(this);
 		for (class_5321<class_1937> key : levels)
 			worlds.put(key, new class_3218(this, key));

@@ -10,9 +10,22 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.elcircodelosdiputados.event.PlayerEvents;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModBiomes;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModBlocks;
 import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModCommands;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModEntities;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModFeatures;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModFluids;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModItemExtensions;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModItems;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModMenus;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModMobEffects;
 import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModPotions;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModProcedures;
 import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModSounds;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModTabs;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModTrades;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModVillagerProfessions;
 import net.mcreator.elcircodelosdiputados.network.ElCircoDeLosDiputadosModVariables;
 import net.minecraft.server.MinecraftServer;
 
@@ -31,11 +44,29 @@ public class ElCircoDeLosDiputadosMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing ElCircoDeLosDiputadosMod");
+		// Fluids before blocks (fluid blocks read them), blocks and entities before items (block
+		// items, spawn eggs), items before tabs, fuel and trades; procedures last, once.
 		ElCircoDeLosDiputadosModSounds.load();
+		ElCircoDeLosDiputadosModMobEffects.load();
 		ElCircoDeLosDiputadosModPotions.load();
+		ElCircoDeLosDiputadosModFluids.load();
+		ElCircoDeLosDiputadosModBlocks.load();
+		ElCircoDeLosDiputadosModEntities.load();
+		ElCircoDeLosDiputadosModItems.load();
+		ElCircoDeLosDiputadosModItemExtensions.load();
+		ElCircoDeLosDiputadosModTabs.load();
+		ElCircoDeLosDiputadosModFeatures.load();
+		ElCircoDeLosDiputadosModBiomes.load();
+		ElCircoDeLosDiputadosModVillagerProfessions.load();
+		ElCircoDeLosDiputadosModTrades.registerTrades();
+		ElCircoDeLosDiputadosModMenus.load();
 		ElCircoDeLosDiputadosModVariables.variablesLoad();
 		ElCircoDeLosDiputadosModCommands.load();
-		ServerLifecycleEvents.SERVER_STARTING.register(s -> server = s);
+		ElCircoDeLosDiputadosModProcedures.load();
+		ServerLifecycleEvents.SERVER_STARTING.register(s -> {
+			server = s;
+			ElCircoDeLosDiputadosModBiomes.load(s);
+		});
 		ServerTickEvents.END_SERVER_TICK.register(s -> {
 			tick();
 			s.method_3760().method_14571().forEach(player -> PlayerEvents.END_PLAYER_TICK.invoker().onEndTick(player));

@@ -1,6 +1,8 @@
 // Stand-in for DataFixerUpper's Pair.
 package com.mojang.datafixers.util;
 
+import java.util.Objects;
+
 public class Pair<F, S> {
 	private final F first;
 	private final S second;
@@ -20,5 +22,13 @@ public class Pair<F, S> {
 
 	public S getSecond() {
 		return second;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof Pair<?, ?> p && Objects.equals(p.first, first) && Objects.equals(p.second, second);
+	}
+
+	public int hashCode() {
+		return Objects.hash(first, second);
 	}
 }

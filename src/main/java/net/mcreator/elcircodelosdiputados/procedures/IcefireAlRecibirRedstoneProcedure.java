@@ -10,7 +10,7 @@ public class IcefireAlRecibirRedstoneProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * Resets the world's acumulacion counter, then loops drawing prizes.
+	 * Resets the world's acumulacion counter, then runs 100 prize draws.
 	 */
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
@@ -47,6 +47,7 @@ public class IcefireAlRecibirRedstoneProcedure {
 				Primer_premio = Primer_premio + 1;
 				Premio1Procedure.execute(entity);
 			}
+			acumulacion_de_premios = acumulacion_de_premios + 1;
 		}
 	}
 }

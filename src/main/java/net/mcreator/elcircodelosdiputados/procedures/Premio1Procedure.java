@@ -12,10 +12,10 @@ public class Premio1Procedure {
 		// The variable is declared as 0.0 and then set to zero again.
 		double numero = 0.0;
 		numero = 0;
-		// Math.random() gives a value in [0, 1), so after scaling numero falls in [0, 10000).
+		// Math.random() gives a value in [0, 1), so after scaling and flooring numero is a whole
+		// number from 0 to 9999, the range of the Decimo ticket.
 		numero = (Math.random());
-		numero = numero * 10000;
-		// The comparison is exact against the unrounded double, with no flooring of numero.
+		numero = Math.floor(numero * 10000);
 		if (((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Decimo == numero) {
 			{
 				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = (ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);

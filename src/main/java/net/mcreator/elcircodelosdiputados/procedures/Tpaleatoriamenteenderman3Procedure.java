@@ -58,7 +58,7 @@ public class Tpaleatoriamenteenderman3Procedure {
 			goldmanay = false;
 			if (Yc <= -64) {
 				Yc = -63;
-			} else if (Yc <= 319) {
+			} else if (Yc >= 319) {
 				Yc = 318;
 			}
 			// Only plain air counts as open space. Any other block, cave air included, counts as
@@ -94,6 +94,7 @@ public class Tpaleatoriamenteenderman3Procedure {
 					_serverPlayer.field_13987.method_14363(Xc, Yc, Zc, _ent.method_36454(), _ent.method_36455());
 			}
 			buscar = true;
+			break;
 		}
 	}
 }

@@ -1805,22 +1805,6 @@ public class TrrrrrrrProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		// The target here comes from class_2246.field_10124 through method_8389 rather than from a
-		// class_1802 constant. It is evaluated each time this condition runs.
-		if ((entity instanceof class_1657 player ? (player.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor accessor ? accessor.getSlots().get(0).method_7677() : class_1799.field_8037) : class_1799.field_8037)
-				.method_7909() == class_2246.field_10124.method_8389()) {
-			if (entity instanceof class_1657 player) {
-				if (player.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor menu) {
-					menu.getSlots().get(0).method_7671(1);
-					player.field_7512.method_7623();
-				}
-			}
-			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
-				_vars.markSyncDirty();
-			}
-		}
 		if ((entity instanceof class_1657 player ? (player.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor accessor ? accessor.getSlots().get(0).method_7677() : class_1799.field_8037) : class_1799.field_8037)
 				.method_7909() == class_1802.field_17534) {
 			if (entity instanceof class_1657 player) {

@@ -1,0 +1,18 @@
+package net.mcreator.elcircodelosdiputados.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class JunclabPlanksBlock extends class_2248 {
+	public JunclabPlanksBlock(class_4970.class_2251 properties) {
+		// Same values as LabPlanksBlock.
+		super(properties.method_9626(class_2498.field_11547).method_9629(10.0F, 10.871695F).method_50013().method_51368(class_2766.field_12651));
+	}
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

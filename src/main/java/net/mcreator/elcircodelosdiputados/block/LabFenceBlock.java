@@ -1,0 +1,18 @@
+package net.mcreator.elcircodelosdiputados.block;
+
+import net.minecraft.class_2354;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class LabFenceBlock extends class_2354 {
+	public LabFenceBlock(class_4970.class_2251 properties) {
+		// Same values as OceanFenceBlock and LabSlabBlock, 10 and 15.
+		super(properties.method_9626(class_2498.field_11547).method_9629(10f, 15f).method_50013().method_51368(class_2766.field_12651).method_51369());
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

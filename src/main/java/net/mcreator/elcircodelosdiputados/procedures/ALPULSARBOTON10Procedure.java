@@ -1,0 +1,42 @@
+package net.mcreator.elcircodelosdiputados.procedures;
+
+import net.mcreator.elcircodelosdiputados.ElCircoDeLosDiputadosMod;
+import net.mcreator.elcircodelosdiputados.network.ElCircoDeLosDiputadosModVariables;
+import net.minecraft.class_1297;
+
+/**
+ * Loan of button id 9 on the Prestamos screen, row label_17500_21875: 17500 now, 21875 taken back
+ * 12000 ticks later.
+ */
+public class ALPULSARBOTON10Procedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// The screen also runs the button on the client: only the server player's money changes,
+		// once per press, and only the server queues the repayment.
+		if (entity.method_37908().method_8608())
+			return;
+		ElCircoDeLosDiputadosMod.queueServerWork(12000, () -> {
+			{
+				final double _setval = ((entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero - 21875);
+				entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero = _setval;
+				entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				final double _setval = ((entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Credit_history - 50);
+				entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Credit_history = _setval;
+				entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+		});
+		{
+			double _setval = (entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Credit_history - 1;
+			entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Credit_history = _setval;
+			entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).markSyncDirty();
+		}
+		{
+			double _setval = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 17500;
+			entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero = _setval;
+			entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).markSyncDirty();
+		}
+	}
+}

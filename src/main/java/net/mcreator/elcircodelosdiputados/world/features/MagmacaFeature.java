@@ -1,0 +1,27 @@
+package net.mcreator.elcircodelosdiputados.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_4628;
+import net.minecraft.class_4638;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+/**
+ * A random patch like GrencFeature, limited to the single biome
+ * el__circo_de_los_diputados:magmabiome, where EryhgbgFeature already places the trees.
+ */
+public class MagmacaFeature extends class_4628 {
+	public MagmacaFeature() {
+		super(class_4638.field_24902);
+	}
+
+	/**
+	 * The id must match the registered biome exactly, including the double underscore; otherwise
+	 * the feature never generates.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("el__circo_de_los_diputados:magmabiome")));
+}
