@@ -91,7 +91,7 @@ public final class Worldgen {
 				dimension(dimensionTypes, class_7134.field_37667, biomes, "nether_wastes"));
 		dimensions.method_47985(class_5321.method_29179(class_7924.field_41224, class_2960.method_60654("the_end")),
 				dimension(dimensionTypes, class_7134.field_37668, biomes, "the_end"));
-		for (class_2378<?> registry : List.of(dimensionTypes, placedFeatures, biomes, dimensions))
+		for (class_2378<?> registry : List.of(dimensionTypes, placedFeatures, biomes, dimensions, class_8111.createRegistry()))
 			class_5455.INSTANCE.add(registry);
 	}
 

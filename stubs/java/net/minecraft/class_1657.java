@@ -35,6 +35,15 @@ public class class_1657 extends class_1309 {
 	/** getInventory */
 	public class_1661 method_31548() { return inventory; }
 
+	/** tick: on the server, a menu the player may no longer use is closed */
+	public void method_5773() {
+		super.method_5773();
+		if (world != null && !world.method_8608() && !field_7512.method_7597(this)) {
+			method_7346();
+			field_7512 = field_7498;
+		}
+	}
+
 	/** getEquippedStack: a player's equipment is its inventory (main hand = selected hotbar slot) */
 	public class_1799 method_6118(class_1304 slot) {
 		return inventory.method_5438(inventorySlot(slot));

@@ -3,14 +3,8 @@ package net.minecraft;
 
 public class class_1715 implements class_8566 {
 	private final class_2371<class_1799> stacks;
-	private final class_1703 handler;
-	private final int width;
-	private final int height;
 
 	public class_1715(class_1703 handler, int width, int height) {
-		this.handler = handler;
-		this.width = width;
-		this.height = height;
 		this.stacks = class_2371.method_10213(width * height, class_1799.field_8037);
 	}
 

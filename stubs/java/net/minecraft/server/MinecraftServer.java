@@ -35,8 +35,10 @@ public class MinecraftServer implements Executor {
 	/** Stand-in internals: one server tick. */
 	public void tick() {
 		ticks++;
-		for (class_3218 world : worlds.values())
+		for (class_3218 world : worlds.values()) {
+			world.tickEntities();
 			ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
+		}
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 
