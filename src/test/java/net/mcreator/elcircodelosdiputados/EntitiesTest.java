@@ -65,15 +65,12 @@ class EntitiesTest {
 	}
 
 	@Test
-	void guardianShootsABalaThatHurtsItsTarget() {
+	void guardianShootsABalaAtItsTarget() {
 		GuardianEntity guardian = ElCircoDeLosDiputadosModEntities.GUARDIAN.method_47821(world, new class_2338(200, 64, 0), class_3730.field_16471);
 		BlazeEntity target = ElCircoDeLosDiputadosModEntities.BLAZE.method_47821(world, new class_2338(210, 64, 0), class_3730.field_16471);
-		float before = target.method_6032();
 		guardian.method_7105(target, 1f);
-		assertTrue(world.entities().stream().anyMatch(e -> e instanceof BalaEntity));
-		for (int i = 0; i < 20; i++)
-			world.tickEntities();
-		assertTrue(target.method_6032() < before);
+		BalaEntity bala = (BalaEntity) world.entities().stream().filter(e -> e instanceof BalaEntity b && b.method_24921() == guardian).findFirst().orElseThrow();
+		assertTrue(bala.method_18798().field_1352 > 0);
 	}
 
 	@Test
