@@ -32,9 +32,21 @@ class EconomyCoreTest {
 	}
 
 	@Test
-	void fijarSetsTheWorldPrice() {
+	void fijarSetsTheWorldPriceAndTheClientSeesIt() {
 		assertEquals(List.of(), game.command("/fijar 1 40"));
 		assertEquals(40, ElCircoDeLosDiputadosModVariables.WorldVariables.get(game.player.method_51469()).Precio_1);
+		assertEquals(40, ElCircoDeLosDiputadosModVariables.WorldVariables.get(game.clientPlayer.method_37908()).Precio_1);
+	}
+
+	@Test
+	void playerVariablesAreSentToTheClientOnceMarkedDirty() {
+		PlayerVariables vars = game.player.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+		vars.Dinero = 250;
+		game.server.tick();
+		assertEquals(0, game.clientPlayer.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero);
+		vars.markSyncDirty();
+		game.server.tick();
+		assertEquals(250, game.clientPlayer.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero);
 	}
 
 	@Test
