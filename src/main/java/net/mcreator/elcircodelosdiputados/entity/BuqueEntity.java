@@ -44,7 +44,7 @@ import net.minecraft.class_9701;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Rideable mob with its own 74-slot inventory. Sneaking opens the inventory and a plain
+ * Rideable mob with its own 75-slot inventory. Sneaking opens the inventory and a plain
  * interaction mounts the player.
  */
 public class BuqueEntity extends class_1588 {
@@ -83,9 +83,9 @@ public class BuqueEntity extends class_1588 {
 	}
 
 	/**
-	 * 74 slots, each stack capped at 64 items.
+	 * 75 slots, each stack capped at 64 items.
 	 */
-	private class_1277 inventory = new class_1277(74) {
+	private class_1277 inventory = new class_1277(75) {
 		public int method_5444() {
 			return 64;
 		}
@@ -121,7 +121,7 @@ public class BuqueEntity extends class_1588 {
 	}
 
 	private void deserialize(class_11368 input) {
-		// Size falls back to the current slot count (74) when absent. A stored Size replaces it,
+		// Size falls back to the current slot count (75) when absent. A stored Size replaces it,
 		// so the inventory can load at a different size.
 		class_1277 newInventory = new class_1277(input.method_71424("Size", this.inventory.method_5439()));
 		input.method_71437("Items", class_11343.field_60354).forEach((slot) -> {

@@ -104,8 +104,8 @@ public class ElCircoDeLosDiputadosModTrades {
 		@Override
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
 			// Builds a new offer object on each call from the stored stacks and limits.
-			return new class_1914(new class_9306(price.method_7909()),
-				Optional.of(new class_9306(price2.method_7909())),
+			return new class_1914(new class_9306(price.method_7909(), price.method_7947()),
+				price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
 				offer, maxTrades, xp, priceMult);
 		}
 	}

@@ -90,9 +90,9 @@ public record Cmprar2ButtonMessage(int buttonID, int x, int y, int z) implements
 		// ignore positions in chunks that are not loaded
 		if (!world.method_22340(new class_2338(x, y, z)))
 			return;
-		// IDs are the indices the screen sends, not procedure numbers. Here 3 runs Boton13, while
-		// in CmprarButtonMessage ID 12 runs it. Likewise 29 runs Boton9de2 and 30 runs Boton5de2.
-		// Any change must follow the screen's button order.
+		// IDs are the indices the screen sends, not procedure numbers: 29 runs Boton9de2 and 30
+		// runs Boton5de2. IDs 3-11, 13 and 14 are first-page buttons left on this page, whose
+		// procedures read slots this menu does not have, so they run nothing here.
 		if (buttonID == 0) {
 			Boton1de2Procedure.execute(world, x, y, z, entity);
 		}
@@ -102,41 +102,8 @@ public record Cmprar2ButtonMessage(int buttonID, int x, int y, int z) implements
 		if (buttonID == 2) {
 			Boton7Procedure.execute(world, x, y, z, entity);
 		}
-		if (buttonID == 3) {
-			Boton13Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 4) {
-			Boton14Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 5) {
-			Boton15Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 6) {
-			Boton16Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 7) {
-			Boton17Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 8) {
-			Boton18Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 9) {
-			Boton19Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 10) {
-			Boton20Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 11) {
-			Boton21Procedure.execute(world, x, y, z, entity);
-		}
 		if (buttonID == 12) {
 			Boton22Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 13) {
-			Boton23Procedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 14) {
-			Boton24Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 15) {
 			Boton25Procedure.execute(world, x, y, z, entity);

@@ -13,7 +13,7 @@ import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
 /**
- * Charges Precio_43 from Dinero when menu slot 9 holds an item and the balance covers it, then
+ * Charges Precio_43 from Dinero when menu slot 7 holds an item and the balance covers it, then
  * plays a sound.
  */
 public class Boton7de2Procedure {
@@ -24,7 +24,7 @@ public class Boton7de2Procedure {
 			return;
 		// Non-players, and players without a MenuAccessor menu open, read as the empty stack, so
 		// they are never charged. A balance equal to the price passes.
-		if ((entity instanceof class_1657 _ent && _ent.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _ent && _ent.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).method_7677() : class_1799.field_8037)
 				.method_7909() != class_1799.field_8037.method_7909()
 				&& (entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero >= ElCircoDeLosDiputadosModVariables.WorldVariables.get(world).Precio_43) {
 			{

@@ -20,7 +20,7 @@ public class NuevemilimetrosAlPresionarClickDerechoEnElAireProcedure {
 			if (world instanceof class_3218 _level) {
 				class_1665 entityToSpawn = new BalaEntity(ElCircoDeLosDiputadosModEntities.BALA, _level);
 				((class_1676) initArrowProjectile(entityToSpawn, entity, (float) 5, true, false, false, class_1665.class_1666.field_7593)).method_5814(x, y, z);
-				entityToSpawn.method_7485(1, 1, 1, 1, 0);
+				entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0);
 				_level.method_8649(entityToSpawn);
 			}
 		}

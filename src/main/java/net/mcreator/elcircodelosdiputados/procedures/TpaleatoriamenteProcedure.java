@@ -41,7 +41,7 @@ public class TpaleatoriamenteProcedure {
 			goldmanay = false;
 			if (Yc <= -64) {
 				Yc = -63;
-			} else if (Yc <= 319) {
+			} else if (Yc >= 319) {
 				Yc = 318;
 			}
 			// Only plain air counts as open space. Any other block, cave air included, counts as
@@ -77,6 +77,7 @@ public class TpaleatoriamenteProcedure {
 					_serverPlayer.field_13987.method_14363(Xc, Yc, Zc, _ent.method_36454(), _ent.method_36455());
 			}
 			buscar = true;
+			break;
 		}
 	}
 }
