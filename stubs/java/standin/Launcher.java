@@ -47,6 +47,7 @@ public final class Launcher {
 			List<String> mixins = mod.has("mixins") ? mod.getAsJsonArray("mixins").asList().stream().map(e -> e.getAsString()).toList() : List.of();
 			if (!mixins.isEmpty())
 				standin.mixin.Mixins.apply(mixins);
+			VanillaContent.load();
 			JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 			for (String name : entries(entrypoints, "main"))
 				((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();
