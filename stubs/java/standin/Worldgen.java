@@ -52,8 +52,22 @@ public final class Worldgen {
 		return files;
 	}
 
+	/** Binds the items of every data/<ns>/tags/item/*.json to its tag; ids the stand-in does not hold are skipped. */
+	static void loadItemTags() {
+		read("tags/item").forEach((tagId, json) -> {
+			class_6862<class_1792> tag = class_6862.method_40092(class_7924.field_41197, tagId);
+			for (JsonElement value : json.getAsJsonArray("values")) {
+				String id = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
+				class_1792 item = id.startsWith("#") ? null : class_7923.field_41178.method_63535(class_2960.method_60654(id));
+				if (item != null && item != class_1802.field_8162)
+					((class_2370<class_1792>) class_7923.field_41178).bindTag(tag, item);
+			}
+		});
+	}
+
 	/** Builds the world-generation registries and the dimensions, as a server does before it starts. */
 	public static void load() {
+		loadItemTags();
 		class_2370<class_2874> dimensionTypes = new class_2370<>(class_7134.REGISTRY);
 		for (class_5321<class_2874> key : List.of(class_7134.field_37666, class_7134.field_37667, class_7134.field_37668))
 			dimensionTypes.method_47985(key, new class_2874());

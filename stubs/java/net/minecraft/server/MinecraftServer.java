@@ -15,6 +15,10 @@ public class MinecraftServer implements Executor {
 	private final class_3324 playerManager = new class_3324(this);
 	private final class_2170 commandManager;
 	private Thread thread;
+	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
+	private int receiving;
+	private class_2991 functions;
+	private class_2989 advancements;
 	private int ticks;
 
 	public MinecraftServer() {
@@ -35,6 +39,14 @@ public class MinecraftServer implements Executor {
 	/** Stand-in internals: one server tick. */
 	public void tick() {
 		ticks++;
+		for (Runnable task; (task = tasks.poll()) != null;) {
+			try {
+				task.run();
+			} catch (RuntimeException e) {
+				// the game logs a failing task and goes on
+				e.printStackTrace();
+			}
+		}
 		for (class_3218 world : worlds.values()) {
 			world.tickEntities();
 			ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
@@ -88,17 +100,35 @@ public class MinecraftServer implements Executor {
 		return thread == Thread.currentThread();
 	}
 
+	/** Runs the task now on the server thread; a task handed over by a received packet waits for the next tick. */
 	public void execute(Runnable task) {
-		task.run();
+		if (receiving > 0 || !method_18854())
+			tasks.add(task);
+		else
+			task.run();
+	}
+
+	/** Stand-in internals: a packet handler runs inside this, as on the network thread. */
+	public void receive(Runnable handler) {
+		receiving++;
+		try {
+			handler.run();
+		} finally {
+			receiving--;
+		}
 	}
 
 	/** getCommandFunctionManager */
 	public class_2991 method_3740() {
-		throw new UnsupportedOperationException("getCommandFunctionManager");
+		if (functions == null)
+			functions = new class_2991(this);
+		return functions;
 	}
 
 	/** getAdvancementLoader */
 	public class_2989 method_3851() {
-		throw new UnsupportedOperationException("getAdvancementLoader");
+		if (advancements == null)
+			advancements = new class_2989();
+		return advancements;
 	}
 }

@@ -25,7 +25,7 @@ public final class ServerPlayNetworking {
 		PlayPayloadHandler<T> handler = (PlayPayloadHandler<T>) RECEIVERS.get(payload.method_56479());
 		if (handler == null)
 			throw new IllegalStateException("No server receiver for " + payload.method_56479());
-		handler.receive(payload, new Context(player.method_5682(), player));
+		player.method_5682().receive(() -> handler.receive(payload, new Context(player.method_5682(), player)));
 	}
 
 	@FunctionalInterface
