@@ -38,6 +38,8 @@ public class class_1657 extends class_1309 {
 	/** tick: on the server, a menu the player may no longer use is closed */
 	public void method_5773() {
 		super.method_5773();
+		if (world != null && !world.method_8608())
+			tickInventory();
 		if (world != null && !world.method_8608() && !field_7512.method_7597(this)) {
 			method_7346();
 			field_7512 = field_7498;
@@ -63,6 +65,25 @@ public class class_1657 extends class_1309 {
 			case field_6174 -> 38;
 			case field_6169 -> 39;
 		};
+	}
+
+	/** Stand-in internals: each stack's inventory tick, with the equipment slot it is worn or held in (null in the bag). */
+	private void tickInventory() {
+		for (int i = 0; i < inventory.method_5439(); i++) {
+			class_1799 stack = inventory.method_5438(i);
+			if (stack.method_7960())
+				continue;
+			class_1304 slot = null;
+			for (class_1304 s : class_1304.values())
+				if (inventorySlot(s) == i)
+					slot = s;
+			stack.method_7917(world, this, slot);
+		}
+	}
+
+	/** Stand-in internals: the player wakes up from the bed at pos (the game fires this when sleep ends). */
+	public void wakeUp(class_2338 bed) {
+		net.fabricmc.fabric.api.entity.event.v1.EntitySleepEvents.STOP_SLEEPING.invoker().onStopSleeping(this, bed);
 	}
 
 	/** dropItem: the stack leaves the player as an item entity at its feet */

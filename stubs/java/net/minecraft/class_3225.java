@@ -20,4 +20,21 @@ public class class_3225 {
 		this.gameMode = gameMode;
 		return true;
 	}
+
+	/** interactItem: Fabric's use-item listeners first, then the item's own use; the hand gets the stack it hands back */
+	public class_1269 method_14256(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand) {
+		class_1269 result = net.fabricmc.fabric.api.event.player.UseItemCallback.EVENT.invoker().interact(player, world, hand);
+		if (result != class_1269.field_5811)
+			return result;
+		result = stack.method_7913(world, player, hand);
+		if (result instanceof class_1269.class_9860 success && success.newHandStack() != null)
+			player.method_6122(hand, success.newHandStack());
+		return result;
+	}
+
+	/** Stand-in internals: the player starts to break the block at pos (Fabric's attack-block listeners decide first). */
+	public class_1269 attackBlock(class_2338 pos, class_2350 side) {
+		return net.fabricmc.fabric.api.event.player.AttackBlockCallback.EVENT.invoker().interact(field_14008, field_14008.method_51469(),
+				class_1268.field_5808, pos, side);
+	}
 }
