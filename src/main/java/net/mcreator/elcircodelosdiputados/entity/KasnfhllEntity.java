@@ -2,6 +2,7 @@ package net.mcreator.elcircodelosdiputados.entity;
 
 import net.mcreator.elcircodelosdiputados.procedures.KasnfhllAlGenerarseProcedure;
 import net.mcreator.elcircodelosdiputados.procedures.KasnfhllAlHacerleClickDerechoProcedure;
+import net.mcreator.elcircodelosdiputados.procedures.SacardineroProcedure;
 import net.mcreator.elcircodelosdiputados.procedures.KasnfhllAlMorirProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1268;
@@ -61,8 +62,12 @@ public class KasnfhllEntity extends class_1588 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
-		// The clicking player is passed on; the procedure opens the menu only for a server player.
-		KasnfhllAlHacerleClickDerechoProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), sourceentity);
+		// The clicking player is passed on; the procedures open their menu only for a server player.
+		// Sneaking opens the withdraw table instead of the trade table, as sneaking opens Buque's bag.
+		if (sourceentity.method_21823())
+			SacardineroProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), sourceentity);
+		else
+			KasnfhllAlHacerleClickDerechoProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), sourceentity);
 		return retval;
 	}
 
