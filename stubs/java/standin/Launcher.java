@@ -88,6 +88,37 @@ public final class Launcher {
 		return List.copyOf(player.messages.subList(before, player.messages.size()));
 	}
 
+	private net.minecraft.class_1297 last;
+
+	/** A player action typed as "#verb args" (see the README); prints what the player is sent and sees. */
+	void act(String[] a) {
+		int before = player.messages.size();
+		try {
+			switch (a[0]) {
+				case "give" -> player.method_6122(net.minecraft.class_1268.field_5808, new net.minecraft.class_1799(
+						net.minecraft.class_7923.field_41178.method_63535(class_2960.method_60654(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+				case "use" -> player.field_13974.method_14256(player, player.method_51469(), player.method_6047(), net.minecraft.class_1268.field_5808);
+				case "spawn" -> last = ((net.minecraft.class_1299<?>) net.minecraft.class_7923.field_41177.method_63535(class_2960.method_60654(a[1])))
+						.method_47821(player.method_51469(), player.method_24515().method_10084(), net.minecraft.class_3730.field_16471);
+				case "interact" -> ((net.minecraft.class_1308) last).method_5688(player, net.minecraft.class_1268.field_5808);
+				case "sneak" -> player.sneaking = !"off".equals(a[1]);
+				case "press" -> System.out.println(class_310.method_1551().currentScreen != null && class_310.method_1551().currentScreen.pressButton(a[1]) ? "pressed " + a[1] : "no such button");
+				case "close" -> player.method_7346();
+				case "screen" -> System.out.println(class_310.method_1551().currentScreen == null ? "no screen" : class_310.method_1551().currentScreen.getClass().getSimpleName() + " " + class_310.method_1551().renderScreen().texts);
+				case "hud" -> System.out.println("HUD " + class_310.method_1551().renderHud().texts);
+				case "tick" -> {
+					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+						server.tick();
+				}
+				default -> System.out.println("unknown action #" + a[0]);
+			}
+		} catch (RuntimeException e) {
+			System.out.println("failed: " + e);
+		}
+		server.tick();
+		player.messages.subList(before, player.messages.size()).forEach(m -> System.out.println("[to Player] " + m));
+	}
+
 	public static void main(String[] args) throws Exception {
 		Launcher game = boot();
 		System.out.println("Commands: " + game.server.method_3734().method_9235().getRoots().keySet());
@@ -96,7 +127,9 @@ public final class Launcher {
 		System.out.print("> ");
 		System.out.flush();
 		for (String line; (line = in.readLine()) != null;) {
-			if (!line.isBlank())
+			if (line.trim().startsWith("#"))
+				game.act(line.trim().substring(1).split("\\s+"));
+			else if (!line.isBlank())
 				game.command(line.trim()).forEach(m -> System.out.println("[to Player] " + m));
 			System.out.print("> ");
 			System.out.flush();

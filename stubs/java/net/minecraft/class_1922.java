@@ -16,8 +16,8 @@ public interface class_1922 {
 	}
 
 	/**
-	 * raycast: walks the blocks the ray crosses, from start to end, and answers the first one with an outline (any
-	 * non-air block that is not a fluid block: the stand-in's shapes are full cubes); else a missed result at the end.
+	 * raycast: walks the blocks the ray crosses, from start to end, and answers the first one that is not air and holds
+	 * no fluid (each such block counts as a full cube; fluids are passed through); else a missed result at the end.
 	 */
 	default class_3965 method_17742(class_3959 context) {
 		class_243 start = context.method_17750(), end = context.method_17747();
@@ -34,7 +34,7 @@ public interface class_1922 {
 		while (t <= 1.0) {
 			class_2338 pos = new class_2338(x, y, z);
 			class_2680 state = method_8320(pos);
-			if (!state.method_26215() && !state.method_26204().settings().liquid)
+			if (!state.method_26215() && state.method_26227().method_15769())
 				return new class_3965(new class_243(start.field_1352 + dx * t, start.field_1351 + dy * t, start.field_1350 + dz * t), side, pos, t == 0.0);
 			if (tMaxX <= tMaxY && tMaxX <= tMaxZ) {
 				t = tMaxX;

@@ -190,49 +190,6 @@ public class class_1937 implements class_1936 {
 	}
 
 	/**
-	 * raycast: walks the blocks the ray crosses from start to end and hits the first one that is not air and holds no
-	 * fluid (each such block counts as a full cube; fluids are passed through). A miss reports the block at the end.
-	 */
-	@Override
-	public class_3965 method_17742(class_3959 context) {
-		class_243 start = context.method_17750(), end = context.method_17747();
-		double dx = end.field_1352 - start.field_1352, dy = end.field_1351 - start.field_1351, dz = end.field_1350 - start.field_1350;
-		int x = (int) Math.floor(start.field_1352), y = (int) Math.floor(start.field_1351), z = (int) Math.floor(start.field_1350);
-		int stepX = (int) Math.signum(dx), stepY = (int) Math.signum(dy), stepZ = (int) Math.signum(dz);
-		double deltaX = stepX == 0 ? Double.MAX_VALUE : 1.0 / Math.abs(dx), deltaY = stepY == 0 ? Double.MAX_VALUE : 1.0 / Math.abs(dy),
-				deltaZ = stepZ == 0 ? Double.MAX_VALUE : 1.0 / Math.abs(dz);
-		double maxX = stepX == 0 ? Double.MAX_VALUE : deltaX * (stepX > 0 ? x + 1 - start.field_1352 : start.field_1352 - x);
-		double maxY = stepY == 0 ? Double.MAX_VALUE : deltaY * (stepY > 0 ? y + 1 - start.field_1351 : start.field_1351 - y);
-		double maxZ = stepZ == 0 ? Double.MAX_VALUE : deltaZ * (stepZ > 0 ? z + 1 - start.field_1350 : start.field_1350 - z);
-		class_2350 side = class_2350.field_11036;
-		double t = 0.0;
-		while (true) {
-			class_2338 pos = new class_2338(x, y, z);
-			class_2680 state = method_8320(pos);
-			if (!state.method_26215() && state.method_26227().method_15769())
-				return new class_3965(new class_243(start.field_1352 + dx * t, start.field_1351 + dy * t, start.field_1350 + dz * t), side, pos, t == 0.0);
-			if (maxX < maxY && maxX < maxZ) {
-				t = maxX;
-				x += stepX;
-				maxX += deltaX;
-				side = stepX > 0 ? class_2350.field_11039 : class_2350.field_11034;
-			} else if (maxY < maxZ) {
-				t = maxY;
-				y += stepY;
-				maxY += deltaY;
-				side = stepY > 0 ? class_2350.field_11033 : class_2350.field_11036;
-			} else {
-				t = maxZ;
-				z += stepZ;
-				maxZ += deltaZ;
-				side = stepZ > 0 ? class_2350.field_11043 : class_2350.field_11035;
-			}
-			if (t > 1.0)
-				return new class_3965(end, side, class_2338.method_49637(end.field_1352, end.field_1351, end.field_1350), false);
-		}
-	}
-
-	/**
 	 * Stand-in internals: one tick of the level's entities as the game runs it (each entity not removed: previous position
 	 * kept, age counted, tick, passengers carried along).
 	 */
