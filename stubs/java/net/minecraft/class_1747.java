@@ -20,4 +20,19 @@ public class class_1747 extends class_1792 {
 	public void method_7713(Map<class_2248, class_1792> map, class_1792 item) {
 		map.put(block, item);
 	}
+
+	/** place: the block's placement state goes where the context says, if it may stand there; one item is used */
+	public class_1269 method_7712(class_1750 context) {
+		if (!context.method_7716())
+			return class_1269.field_5814;
+		class_1937 world = context.method_8045();
+		class_2338 pos = context.method_8037();
+		class_2680 state = block.method_9605(context);
+		if (state == null || !state.method_26184(world, pos))
+			return class_1269.field_5814;
+		world.method_8652(pos, state, 11);
+		block.method_9567(world, pos, state, context.method_8036(), context.method_8041());
+		context.method_8041().method_7934(1);
+		return class_1269.field_5812;
+	}
 }

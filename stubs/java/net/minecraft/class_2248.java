@@ -83,4 +83,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public String toString() {
 		return "Block{" + id() + "}";
 	}
+
+	/** onPlaced: after a placer set this block */
+	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+	}
 }
