@@ -66,6 +66,7 @@ public final class Launcher {
 		server.tick();
 		class_3222 player = server.method_3760().join(server.method_3847(overworld), new GameProfile(UUID.randomUUID(), "Player"));
 		class_746 clientPlayer = new class_746(new class_638(), player);
+		class_310.method_1551().method_1507(null);
 		class_310.method_1551().field_1724 = clientPlayer;
 		server.tick();
 		return new Launcher(server, player, clientPlayer);

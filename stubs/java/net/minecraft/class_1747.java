@@ -21,6 +21,11 @@ public class class_1747 extends class_1792 {
 		map.put(block, item);
 	}
 
+	/** useOnBlock: places the block */
+	public class_1269 method_7884(class_1838 context) {
+		return method_7712(new class_1750(context.method_8045(), context.method_8036(), context.method_20287(), context.method_8041(), context.hit()));
+	}
+
 	/** place: the block's placement state goes where the context says, if it may stand there; one item is used */
 	public class_1269 method_7712(class_1750 context) {
 		if (!context.method_7716())

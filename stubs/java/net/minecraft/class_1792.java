@@ -85,6 +85,11 @@ public class class_1792 implements class_1935, FabricItem {
 	}
 
 	/** Item.Settings */
+	/** useOnBlock: nothing, for a plain item */
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.field_5811;
+	}
+
 	public static class class_1793 {
 		int maxCount = 64;
 		int maxDamage;

@@ -3,5 +3,7 @@ package net.minecraft;
 
 public enum class_3730 {
 	/** MOB_SUMMONED */
-	field_16471;
+	field_16471,
+	/** SPAWN_EGG */
+	field_16465;
 }

@@ -99,6 +99,18 @@ class BlocksTest {
 	}
 
 	@Test
+	void gasolinaBucketPoursItsFluid() {
+		class_2338 ground = new class_2338(120, 63, 0);
+		world.method_8501(ground, class_2246.field_10340.method_9564());
+		game.player.method_5814(120.5, 64, 0.5);
+		game.player.method_36457(90);
+		class_1799 bucket = new class_1799(ElCircoDeLosDiputadosModItems.GASOLINA_BUCKET);
+		game.player.method_6122(class_1268.field_5808, bucket);
+		game.player.field_13974.method_14256(game.player, world, bucket, class_1268.field_5808);
+		assertEquals(ElCircoDeLosDiputadosModBlocks.GASOLINA, world.method_8320(ground.method_10084()).method_26204());
+	}
+
+	@Test
 	void oreFeaturePlacesTheModsOreInStone() {
 		for (int x = 100; x < 116; x++)
 			for (int y = 20; y < 36; y++)

@@ -8,12 +8,16 @@ import net.mcreator.elcircodelosdiputados.entity.CriperEntity;
 import net.mcreator.elcircodelosdiputados.entity.Enderman3Entity;
 import net.mcreator.elcircodelosdiputados.entity.GuardianEntity;
 import net.mcreator.elcircodelosdiputados.entity.KasnfhllEntity;
+import net.mcreator.elcircodelosdiputados.entity.Mariano2Entity;
 import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModEntities;
+import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModItems;
 import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModMobEffects;
 import net.mcreator.elcircodelosdiputados.procedures.NuevemilimetrosAlPresionarClickDerechoEnElAireProcedure;
 import net.mcreator.elcircodelosdiputados.world.inventory.MesadetradeoguiMenu;
 import net.minecraft.class_1268;
+import net.minecraft.class_1293;
 import net.minecraft.class_1309;
+import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
@@ -42,6 +46,21 @@ class EntitiesTest {
 		assertEquals(55, class_7923.field_41177.method_40270()
 				.filter(e -> e.method_40237().method_29177().method_12836().equals("el__circo_de_los_diputados")).count());
 		assertFalse(new class_5617.class_5618().bakeAll().isEmpty());
+	}
+
+	@Test
+	void spawnEggSpawnsItsMob() {
+		game.player.method_6122(class_1268.field_5808, new class_1799(ElCircoDeLosDiputadosModItems.MARIANO_2_SPAWN_EGG));
+		game.player.field_13974.useItemOnBlock(class_1268.field_5808, new class_2338(20, 63, 0));
+		assertTrue(world.entities().stream().anyMatch(e -> e instanceof Mariano2Entity));
+	}
+
+	@Test
+	void freezingEffectFreezes() {
+		BlazeEntity blaze = ElCircoDeLosDiputadosModEntities.BLAZE.method_47821(world, new class_2338(30, 64, 0), class_3730.field_16471);
+		blaze.method_6092(new class_1293(ElCircoDeLosDiputadosModMobEffects.CONGELAMIENTO, 40, 0, false, false));
+		game.server.tick();
+		assertTrue(blaze.method_32312() > 0);
 	}
 
 	@Test
