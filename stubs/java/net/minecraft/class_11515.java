@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderLayer (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's BlockRenderLayer: the members the mod calls.
 package net.minecraft;
 
 public enum class_11515 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's GenerationStep: the members the mod calls.
 package net.minecraft;
 
 public class class_2893 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalSurfaceType (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's VerticalSurfaceType: the members the mod calls.
 package net.minecraft;
 
 public enum class_5932 {

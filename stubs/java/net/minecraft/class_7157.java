@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandRegistryAccess (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's CommandRegistryAccess: the members the mod calls.
 package net.minecraft;
 
 public interface class_7157 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntryLookup (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's RegistryEntryLookup: the members the mod calls.
 package net.minecraft;
 
 public interface class_7871<T> {

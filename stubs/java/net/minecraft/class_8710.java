@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPayload (compile skeleton; members the mod calls).
+// Stand-in for Minecraft's CustomPayload: the members the mod calls.
 package net.minecraft;
 
 public interface class_8710 {

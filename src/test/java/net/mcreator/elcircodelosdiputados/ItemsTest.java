@@ -50,6 +50,38 @@ class ItemsTest {
 	}
 
 	@Test
+	void radiontitoPoisonsWhileHeld() {
+		game.player.method_6122(class_1268.field_5808, new class_1799(ElCircoDeLosDiputadosModItems.RADIONTITO));
+		game.server.tick();
+		assertTrue(game.player.method_6059(class_1294.field_5899));
+	}
+
+	@Test
+	void randomTeleportLandsThePlayerOnGroundNearby() {
+		for (int x = -33; x <= 33; x++)
+			for (int z = -33; z <= 33; z++)
+				world.method_8501(new class_2338(x, 63, z), class_2246.field_10340.method_9564());
+		game.player.method_5814(0.5, 64, 0.5);
+		class_1799 tp = new class_1799(ElCircoDeLosDiputadosModItems.TPALEATORIO);
+		game.player.method_6122(class_1268.field_5808, tp);
+		game.player.field_13974.method_14256(game.player, world, tp, class_1268.field_5808);
+		assertEquals(64, Math.floor(game.player.method_23318()));
+		assertNotEquals(new class_2338(0, 64, 0), game.player.method_24515());
+	}
+
+	@Test
+	void sonicBoomHurtsAMobInFront() {
+		var blaze = net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModEntities.BLAZE.method_47821(world, new class_2338(0, 64, 3),
+				net.minecraft.class_3730.field_16471);
+		float before = blaze.method_6032();
+		game.player.method_5814(0.5, 64, 0.5);
+		class_1799 boom = new class_1799(ElCircoDeLosDiputadosModItems.EXPLOSIONSONICA);
+		game.player.method_6122(class_1268.field_5808, boom);
+		game.player.field_13974.method_14256(game.player, world, boom, class_1268.field_5808);
+		assertTrue(blaze.method_6032() < before);
+	}
+
+	@Test
 	void buqueKeySpawnsTheBoatAndIsUsedUp() {
 		class_1799 key = new class_1799(ElCircoDeLosDiputadosModItems.LLAVEDEBUQUE);
 		game.player.method_6122(class_1268.field_5808, key);
