@@ -52,13 +52,21 @@ public final class Worldgen {
 		return files;
 	}
 
-	/** Binds the items of every data/<ns>/tags/item/*.json to its tag; ids the stand-in does not hold are skipped. */
+	/**
+	 * Binds the items of every data/<ns>/tags/item/*.json to its tag. A vanilla item the stand-in does not hold yet is
+	 * registered as a plain item first (the game holds every vanilla item); other unknown ids are skipped.
+	 */
 	static void loadItemTags() {
 		read("tags/item").forEach((tagId, json) -> {
 			class_6862<class_1792> tag = class_6862.method_40092(class_7924.field_41197, tagId);
 			for (JsonElement value : json.getAsJsonArray("values")) {
 				String id = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-				class_1792 item = id.startsWith("#") ? null : class_7923.field_41178.method_63535(class_2960.method_60654(id));
+				if (id.startsWith("#"))
+					continue;
+				class_2960 itemId = class_2960.method_60654(id);
+				class_1792 item = class_7923.field_41178.method_63535(itemId);
+				if (item == null && itemId.method_12836().equals("minecraft"))
+					item = class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, itemId), class_1792::new);
 				if (item != null && item != class_1802.field_8162)
 					((class_2370<class_1792>) class_7923.field_41178).bindTag(tag, item);
 			}

@@ -41,13 +41,31 @@ class BlocksTest {
 	}
 
 	@Test
-	void poweringTheTicketBlockGivesTheNearestPlayerATicket() {
+	void poweringTheLotteryBlocksGivesTheNearestPlayerATicketAndADraw() {
 		vars.Decimo = -1;
 		class_2338 ticket = new class_2338(5, 64, 5);
 		world.method_8501(ticket, ElCircoDeLosDiputadosModBlocks.DFDSSSS.method_9564());
 		assertEquals(-1, vars.Decimo);
 		world.method_8501(ticket.method_10084(), class_2246.field_10002.method_9564());
 		assertTrue(vars.Decimo >= 0 && vars.Decimo <= 9999, "" + vars.Decimo);
+		vars.Numero_tocado = -1;
+		class_2338 draw = new class_2338(9, 64, 5);
+		world.method_8501(draw, ElCircoDeLosDiputadosModBlocks.DFDS.method_9564());
+		world.method_8501(draw.method_10084(), class_2246.field_10002.method_9564());
+		assertTrue(vars.Numero_tocado >= 0, "" + vars.Numero_tocado);
+	}
+
+	@Test
+	void shopPageTwoOffersItemsFromTheModsTags() {
+		class_2338 pc = new class_2338(50, 64, 0);
+		world.method_8501(pc, ElCircoDeLosDiputadosModBlocks.PC.method_9564());
+		world.useBlock(game.player, pc);
+		class_310.method_1551().currentScreen.pressButton("gui.el__circo_de_los_diputados.cmprar.button_next");
+		game.server.tick();
+		game.server.tick();
+		var page2 = assertInstanceOf(net.mcreator.elcircodelosdiputados.world.inventory.Cmprar2Menu.class, game.player.field_7512);
+		for (int slot : new int[] {5, 6, 7})
+			assertFalse(page2.getSlots().get(slot).method_7677().method_7960(), "slot " + slot);
 	}
 
 	@Test
