@@ -77,13 +77,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void pcOpensTheShopShowingThePriceSetWithFijar() {
+	void pcOpensTheShopShowingThePriceSetWithFijarAndBuyingTakesIt() {
 		game.command("/fijar 1 40");
 		class_2338 pc = new class_2338(60, 64, 0);
 		world.method_8501(pc, ElCircoDeLosDiputadosModBlocks.PC.method_9564());
 		world.useBlock(game.player, pc);
 		assertInstanceOf(CmprarScreen.class, class_310.method_1551().currentScreen);
 		assertTrue(class_310.method_1551().renderScreen().texts.contains("€40.0"));
+		vars.Dinero = 100;
+		var shop = assertInstanceOf(net.mcreator.elcircodelosdiputados.world.inventory.CmprarMenu.class, game.player.field_7512);
+		shop.getSlots().get(0).method_7673(new class_1799(net.minecraft.class_1802.field_17531));
+		class_310.method_1551().currentScreen.pressButton("gui.el__circo_de_los_diputados.cmprar.button_get");
+		game.server.tick();
+		assertEquals(60, vars.Dinero);
 	}
 
 	@Test

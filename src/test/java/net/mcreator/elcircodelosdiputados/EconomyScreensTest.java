@@ -69,7 +69,7 @@ class EconomyScreensTest {
 	}
 
 	@Test
-	void tradeTableTurnsABillIntoMoney() {
+	void tradeTableTurnsABillIntoMoneyAndSellsAnItem() {
 		KasnfhllEntity guardia = ElCircoDeLosDiputadosModEntities.KASNFHLL.method_47821(world, new class_2338(10, 64, 0), class_3730.field_16471);
 		guardia.method_5688(game.player, class_1268.field_5808);
 		MesadetradeoguiMenu menu = assertInstanceOf(MesadetradeoguiMenu.class, game.player.field_7512);
@@ -79,6 +79,10 @@ class EconomyScreensTest {
 		game.server.tick();
 		assertEquals(20, vars.Dinero);
 		assertTrue(menu.getSlots().get(0).method_7677().method_7960());
+		menu.getSlots().get(0).method_7673(new class_1799(net.minecraft.class_1802.field_17531));
+		class_310.method_1551().currentScreen.pressButton(GUI + "mesadetradeogui.button_vender");
+		game.server.tick();
+		assertEquals(20.5, vars.Dinero);
 	}
 
 	@Test
