@@ -111,6 +111,15 @@ class EntitiesTest {
 	}
 
 	@Test
+	void barcoFloatsInStillFluid() {
+		class_2338 pos = new class_2338(600, 64, 0);
+		world.method_8501(pos, net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModBlocks.GASOLINA.method_9564());
+		var barco = ElCircoDeLosDiputadosModEntities.BARCO.method_47821(world, pos, class_3730.field_16471);
+		world.tickEntities();
+		assertEquals(0.085, barco.method_18798().field_1351, 1e-9);
+	}
+
+	@Test
 	void guardiaCivilRightClickOpensTheTradeTable() {
 		KasnfhllEntity guardia = ElCircoDeLosDiputadosModEntities.KASNFHLL.method_47821(world, new class_2338(500, 64, 0), class_3730.field_16471);
 		guardia.method_5688(game.player, class_1268.field_5808);
