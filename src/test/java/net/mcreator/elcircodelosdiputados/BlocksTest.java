@@ -69,6 +69,15 @@ class BlocksTest {
 	}
 
 	@Test
+	void poweredIceBlockFreezesWhoStandsBesideIt() {
+		class_2338 ice = new class_2338(30, 64, 30);
+		game.player.method_5814(31.5, 64, 30.5);
+		world.method_8501(ice, ElCircoDeLosDiputadosModBlocks.HILEO_3.method_9564());
+		world.method_8501(ice.method_10084(), class_2246.field_10002.method_9564());
+		assertEquals(200, game.player.method_32312());
+	}
+
+	@Test
 	void rightClickingTheBombExplodes() {
 		class_2338 bomb = new class_2338(40, 64, 0);
 		world.method_8501(bomb, ElCircoDeLosDiputadosModBlocks.BOMBANUCLEAR.method_9564());
