@@ -8,8 +8,8 @@ public class class_5284 {
 		this.surfaceRule = surfaceRule;
 	}
 
-	/** surfaceRule (the stand-in keeps the named accessor the mod's mixin targets) */
-	public class_6686.class_6708 surfaceRule() {
+	/** surfaceRule */
+	public class_6686.class_6708 comp_478() {
 		return surfaceRule;
 	}
 }

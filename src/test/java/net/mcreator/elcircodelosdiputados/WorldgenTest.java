@@ -35,11 +35,19 @@ class WorldgenTest {
 				class_2960.method_60655("el__circo_de_los_diputados", "biomaimpuesto"), class_2960.method_60655("el__circo_de_los_diputados", "gren"))));
 		assertTrue(biomes(dimension("the_nether")).contains(class_2960.method_60655("el__circo_de_los_diputados", "magmabiome")));
 		assertFalse(biomes(dimension("the_end")).contains(class_2960.method_60655("el__circo_de_los_diputados", "magmabiome")));
-		// The surface rule is read through the settings' accessor, which the mod's mixin wraps.
-		class_6686.class_6710 rule = (class_6686.class_6710) ((class_3754) overworld.comp_1013()).field_24774.comp_349().surfaceRule();
-		class_6686.class_6714 first = (class_6686.class_6714) rule.comp_209().get(0);
+		// The surface rule is read through the settings' intermediary accessor, which the mod's mixin wraps.
+		assertEquals(7, surfaceRule(overworld).comp_209().size());
 		assertEquals(List.of(class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("el__circo_de_los_diputados", "biomaimpuesto"))),
-				((class_6686.class_6695) first.comp_200()).comp_203());
-		assertEquals(7, rule.comp_209().size());
+				firstRuleBiomes(overworld));
+		assertEquals(List.of(class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("el__circo_de_los_diputados", "magmabiome"))),
+				firstRuleBiomes(dimension("the_nether")));
+	}
+
+	static class_6686.class_6710 surfaceRule(class_5363 dimension) {
+		return (class_6686.class_6710) ((class_3754) dimension.comp_1013()).field_24774.comp_349().comp_478();
+	}
+
+	static Object firstRuleBiomes(class_5363 dimension) {
+		return ((class_6686.class_6695) ((class_6686.class_6714) surfaceRule(dimension).comp_209().get(0)).comp_200()).comp_203();
 	}
 }

@@ -24,7 +24,7 @@ public class NoiseGeneratorSettingsMixin implements ElCircoDeLosDiputadosModBiom
 	/**
 	 * Wraps the whole method, so the adapted rule replaces whatever the original call returned.
 	 */
-	@WrapMethod(method = "surfaceRule")
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		class_6686.class_6708 retval = original.call();
 		// This stays null until the setter runs. Settings that never receive a dimension type keep
