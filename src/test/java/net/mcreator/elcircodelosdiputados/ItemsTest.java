@@ -58,15 +58,19 @@ class ItemsTest {
 
 	@Test
 	void randomTeleportLandsThePlayerOnGroundNearby() {
+		// Stone 34 blocks thick: a candidate below the surface climbs out until feet and head are in air.
 		for (int x = -33; x <= 33; x++)
 			for (int z = -33; z <= 33; z++)
-				world.method_8501(new class_2338(x, 63, z), class_2246.field_10340.method_9564());
-		game.player.method_5814(0.5, 64, 0.5);
+				for (int y = 30; y <= 63; y++)
+					world.method_8501(new class_2338(x, y, z), class_2246.field_10340.method_9564());
 		class_1799 tp = new class_1799(ElCircoDeLosDiputadosModItems.TPALEATORIO);
 		game.player.method_6122(class_1268.field_5808, tp);
-		game.player.field_13974.method_14256(game.player, world, tp, class_1268.field_5808);
-		assertEquals(64, Math.floor(game.player.method_23318()));
-		assertNotEquals(new class_2338(0, 64, 0), game.player.method_24515());
+		for (int i = 0; i < 30; i++) {
+			game.player.method_5814(0.5, 64, 0.5);
+			game.player.field_13974.method_14256(game.player, world, tp, class_1268.field_5808);
+			assertEquals(64, Math.floor(game.player.method_23318()));
+			assertNotEquals(new class_2338(0, 64, 0), game.player.method_24515());
+		}
 	}
 
 	@Test

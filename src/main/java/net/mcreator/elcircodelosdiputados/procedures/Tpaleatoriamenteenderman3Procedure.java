@@ -64,7 +64,7 @@ public class Tpaleatoriamenteenderman3Procedure {
 			// Only plain air counts as open space. Any other block, cave air included, counts as
 			// solid here.
 			while (!(world.method_8320(class_2338.method_49637(Xc, Yc, Zc)).method_26204() == class_2246.field_10124)
-					&& !(world.method_8320(class_2338.method_49637(Xc, Yc + 1, Zc)).method_26204() == class_2246.field_10124)) {
+					|| !(world.method_8320(class_2338.method_49637(Xc, Yc + 1, Zc)).method_26204() == class_2246.field_10124)) {
 				if (Yc == 318 || Yc == y + 33) {
 					goldmanay = true;
 					break;
