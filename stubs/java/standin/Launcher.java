@@ -99,13 +99,21 @@ public final class Launcher {
 				case "give" -> player.method_6122(net.minecraft.class_1268.field_5808, new net.minecraft.class_1799(
 						net.minecraft.class_7923.field_41178.method_63535(class_2960.method_60654(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 				case "use" -> player.field_13974.method_14256(player, player.method_51469(), player.method_6047(), net.minecraft.class_1268.field_5808);
+				case "click" -> player.field_13974.useItemOnBlock(net.minecraft.class_1268.field_5808,
+						new net.minecraft.class_2338(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
 				case "spawn" -> last = ((net.minecraft.class_1299<?>) net.minecraft.class_7923.field_41177.method_63535(class_2960.method_60654(a[1])))
 						.method_47821(player.method_51469(), player.method_24515().method_10084(), net.minecraft.class_3730.field_16471);
 				case "interact" -> ((net.minecraft.class_1308) last).method_5688(player, net.minecraft.class_1268.field_5808);
 				case "sneak" -> player.sneaking = !"off".equals(a[1]);
 				case "press" -> System.out.println(class_310.method_1551().currentScreen != null && class_310.method_1551().currentScreen.pressButton(a[1]) ? "pressed " + a[1] : "no such button");
 				case "close" -> player.method_7346();
-				case "screen" -> System.out.println(class_310.method_1551().currentScreen == null ? "no screen" : class_310.method_1551().currentScreen.getClass().getSimpleName() + " " + class_310.method_1551().renderScreen().texts);
+				case "screen" -> {
+					System.out.println(class_310.method_1551().currentScreen == null ? "no screen" : class_310.method_1551().currentScreen.getClass().getSimpleName() + " " + class_310.method_1551().renderScreen().texts);
+					// The items in the open menu's own slots (the player's inventory aside), as the screen shows them.
+					if (class_310.method_1551().currentScreen != null)
+						player.field_7512.field_7761.stream().filter(s -> s.field_7871 != player.method_31548() && !s.method_7677().method_7960())
+								.forEach(s -> System.out.println("  slot " + s.field_7874 + ": " + net.minecraft.class_7923.field_41178.method_10221(s.method_7677().method_7909())));
+				}
 				case "hud" -> System.out.println("HUD " + class_310.method_1551().renderHud().texts);
 				case "tick" -> {
 					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)

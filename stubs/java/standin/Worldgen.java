@@ -13,7 +13,7 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -25,13 +25,16 @@ public final class Worldgen {
 	private Worldgen() {
 	}
 
-	/** Reads data/<ns>/<folder>/<name>.json of every namespace on the classpath, by id. */
+	/**
+	 * Reads data/<ns>/<folder>/<name>.json of every namespace on the classpath, by id: the mod's data, and the game's own
+	 * data that the stand-in holds under standin/data (kept out of the mod's jar).
+	 */
 	public static Map<class_2960, JsonObject> read(String folder) {
 		Map<class_2960, JsonObject> files = new TreeMap<>();
 		try {
-			Enumeration<URL> roots = Worldgen.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
+			List<URL> roots = Collections.list(Worldgen.class.getClassLoader().getResources("data"));
+			roots.addAll(Collections.list(Worldgen.class.getClassLoader().getResources("standin/data")));
+			for (URL root : roots) {
 				if (!"file".equals(root.getProtocol()))
 					continue;
 				File[] namespaces = new File(root.toURI()).listFiles(File::isDirectory);

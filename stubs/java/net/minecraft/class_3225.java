@@ -39,12 +39,12 @@ public class class_3225 {
 	}
 
 	/** Stand-in internals: the player right-clicks the top of the block at pos with the item in hand: the block's own
-	 * use first, then the item's use on that face (a block item places its block). */
+	 * use first, then the item's use on that face (a block item places its block); an empty hand does nothing more. */
 	public class_1269 useItemOnBlock(class_1268 hand, class_2338 pos) {
 		class_1937 world = field_14008.method_51469();
 		class_1269 used = world.useBlock(field_14008, pos);
 		class_1799 stack = field_14008.method_5998(hand);
-		if (used != class_1269.field_5811)
+		if (used != class_1269.field_5811 || stack.method_7960())
 			return used;
 		class_3965 hit = new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1.0, pos.method_10260() + 0.5),
 				class_2350.field_11036, pos, false);

@@ -56,7 +56,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void shopPageTwoOffersItemsFromTheModsTags() {
+	void shopPageTwoOffersItemsFromItsTags() {
 		class_2338 pc = new class_2338(50, 64, 0);
 		world.method_8501(pc, ElCircoDeLosDiputadosModBlocks.PC.method_9564());
 		world.useBlock(game.player, pc);
@@ -64,7 +64,7 @@ class BlocksTest {
 		game.server.tick();
 		game.server.tick();
 		var page2 = assertInstanceOf(net.mcreator.elcircodelosdiputados.world.inventory.Cmprar2Menu.class, game.player.field_7512);
-		for (int slot : new int[] {5, 6, 7})
+		for (int slot : new int[] {5, 6, 7, 9, 11})
 			assertFalse(page2.getSlots().get(slot).method_7677().method_7960(), "slot " + slot);
 	}
 
@@ -93,9 +93,11 @@ class BlocksTest {
 		world.useBlock(game.player, pc);
 		assertInstanceOf(CmprarScreen.class, class_310.method_1551().currentScreen);
 		assertTrue(class_310.method_1551().renderScreen().texts.contains("€40.0"));
-		vars.Dinero = 100;
+		game.server.tick();
 		var shop = assertInstanceOf(net.mcreator.elcircodelosdiputados.world.inventory.CmprarMenu.class, game.player.field_7512);
-		shop.getSlots().get(0).method_7673(new class_1799(net.minecraft.class_1802.field_17531));
+		for (int row = 0; row < 36; row++)
+			assertFalse(shop.getSlots().get(row).method_7677().method_7960(), "row " + row);
+		vars.Dinero = 100;
 		class_310.method_1551().currentScreen.pressButton("gui.el__circo_de_los_diputados.cmprar.button_get");
 		game.server.tick();
 		assertEquals(60, vars.Dinero);
