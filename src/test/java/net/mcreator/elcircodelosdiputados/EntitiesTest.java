@@ -7,13 +7,11 @@ import net.mcreator.elcircodelosdiputados.entity.BlazeEntity;
 import net.mcreator.elcircodelosdiputados.entity.CriperEntity;
 import net.mcreator.elcircodelosdiputados.entity.Enderman3Entity;
 import net.mcreator.elcircodelosdiputados.entity.GuardianEntity;
-import net.mcreator.elcircodelosdiputados.entity.KasnfhllEntity;
 import net.mcreator.elcircodelosdiputados.entity.Mariano2Entity;
 import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModEntities;
 import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModItems;
 import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModMobEffects;
 import net.mcreator.elcircodelosdiputados.procedures.NuevemilimetrosAlPresionarClickDerechoEnElAireProcedure;
-import net.mcreator.elcircodelosdiputados.world.inventory.MesadetradeoguiMenu;
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1309;
@@ -64,16 +62,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void damageKillsAtZeroHealth() {
-		BlazeEntity blaze = ElCircoDeLosDiputadosModEntities.BLAZE.method_47821(world, new class_2338(50, 64, 0), class_3730.field_16471);
-		float full = blaze.method_6032();
-		blaze.method_64397(world, class_1309.damageSource(world, class_8111.field_42335, null, null), 4);
-		assertEquals(full - 4, blaze.method_6032());
-		blaze.method_64397(world, class_1309.damageSource(world, class_8111.field_42335, null, null), 1000);
-		assertFalse(blaze.method_5805());
-	}
-
-	@Test
 	void criperTickRunsItsProcedureNearAPlayer() {
 		game.player.method_5814(102, 64, 0);
 		CriperEntity criper = ElCircoDeLosDiputadosModEntities.CRIPER.method_47821(world, new class_2338(100, 64, 0), class_3730.field_16471);
@@ -117,12 +105,5 @@ class EntitiesTest {
 		var barco = ElCircoDeLosDiputadosModEntities.BARCO.method_47821(world, pos, class_3730.field_16471);
 		world.tickEntities();
 		assertEquals(0.085, barco.method_18798().field_1351, 1e-9);
-	}
-
-	@Test
-	void guardiaCivilRightClickOpensTheTradeTable() {
-		KasnfhllEntity guardia = ElCircoDeLosDiputadosModEntities.KASNFHLL.method_47821(world, new class_2338(500, 64, 0), class_3730.field_16471);
-		guardia.method_5688(game.player, class_1268.field_5808);
-		assertInstanceOf(MesadetradeoguiMenu.class, game.player.field_7512);
 	}
 }

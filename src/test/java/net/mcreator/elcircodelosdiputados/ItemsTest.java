@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.mcreator.elcircodelosdiputados.entity.BuqueEntity;
+import net.mcreator.elcircodelosdiputados.entity.KasnfhllEntity;
 import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModBlocks;
 import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModItems;
 import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModTabs;
@@ -91,6 +92,15 @@ class ItemsTest {
 		game.player.method_6122(class_1268.field_5808, key);
 		game.player.field_13974.method_14256(game.player, world, key, class_1268.field_5808);
 		assertTrue(world.entities().stream().anyMatch(e -> e instanceof BuqueEntity));
+		assertTrue(game.player.method_6047().method_7960());
+	}
+
+	@Test
+	void guardiaCivilKeySpawnsTheGuardiaCivilAndIsUsedUp() {
+		class_1799 key = new class_1799(ElCircoDeLosDiputadosModItems.LLAVEDELAGUARDIACIVIL);
+		game.player.method_6122(class_1268.field_5808, key);
+		game.player.field_13974.method_14256(game.player, world, key, class_1268.field_5808);
+		assertTrue(world.entities().stream().anyMatch(e -> e instanceof KasnfhllEntity));
 		assertTrue(game.player.method_6047().method_7960());
 	}
 
