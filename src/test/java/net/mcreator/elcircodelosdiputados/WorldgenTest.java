@@ -47,7 +47,7 @@ class WorldgenTest {
 		return (class_6686.class_6710) ((class_3754) dimension.comp_1013()).field_24774.comp_349().comp_478();
 	}
 
-	static Object firstRuleBiomes(class_5363 dimension) {
+	static List<class_5321<class_1959>> firstRuleBiomes(class_5363 dimension) {
 		return ((class_6686.class_6695) ((class_6686.class_6714) surfaceRule(dimension).comp_209().get(0)).comp_200()).comp_203();
 	}
 }
