@@ -123,7 +123,11 @@ public class BuqueEntity extends class_1588 {
 	private void deserialize(class_11368 input) {
 		// Size falls back to the current slot count (75) when absent. A stored Size replaces it,
 		// so the inventory can load at a different size.
-		class_1277 newInventory = new class_1277(input.method_71424("Size", this.inventory.method_5439()));
+		class_1277 newInventory = new class_1277(input.method_71424("Size", this.inventory.method_5439())) {
+			public int method_5444() {
+				return 64;
+			}
+		};
 		input.method_71437("Items", class_11343.field_60354).forEach((slot) -> {
 			// Entries whose index lies outside the new inventory are discarded.
 			if (slot.method_71368(newInventory.field_5828.size())) {
