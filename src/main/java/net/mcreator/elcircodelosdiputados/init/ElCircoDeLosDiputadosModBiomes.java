@@ -143,7 +143,7 @@ public class ElCircoDeLosDiputadosModBiomes {
 				// ElCircoDeLosDiputadosModNoiseGeneratorSettings, or it throws ClassCastException.
 				// The stored dimension type is what adaptSurfaceRule later tests.
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {
-					((ElCircoDeLosDiputadosModNoiseGeneratorSettings) noiseGenerator.field_24774.comp_349()).setel__circo_de_los_diputadosDimensionTypeReference(dimensionType);
+					((ElCircoDeLosDiputadosModNoiseGeneratorSettings) (Object) noiseGenerator.field_24774.comp_349()).setel__circo_de_los_diputadosDimensionTypeReference(dimensionType);
 				}
 			}
 			// Nether dimension and chunk generator:
@@ -170,7 +170,7 @@ public class ElCircoDeLosDiputadosModBiomes {
 				}
 				// As above, the settings object must implement the mod interface.
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {
-					((ElCircoDeLosDiputadosModNoiseGeneratorSettings) noiseGenerator.field_24774.comp_349()).setel__circo_de_los_diputadosDimensionTypeReference(dimensionType);
+					((ElCircoDeLosDiputadosModNoiseGeneratorSettings) (Object) noiseGenerator.field_24774.comp_349()).setel__circo_de_los_diputadosDimensionTypeReference(dimensionType);
 				}
 			}
 		}
