@@ -14,10 +14,10 @@ public class ElCircoDeLosDiputadosModPotions {
 	}
 
 	/**
-	 * The registry returns the value it stored, and that value is wrapped in a direct holder for
+	 * The registry returns a reference holder bound to the stored value for
 	 * callers that need a holder instead of a bare value.
 	 */
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("el__circo_de_los_diputados", registryname), element));
+		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("el__circo_de_los_diputados", registryname), element);
 	}
 }
