@@ -10,6 +10,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2509;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -47,6 +48,17 @@ class EconomyCoreTest {
 		vars.markSyncDirty();
 		game.server.tick();
 		assertEquals(250, game.clientPlayer.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero);
+	}
+
+	@Test
+	void mapVariablesReachAPlayerOutsideTheOverworld() {
+		game.player.setWorld(game.server.method_3847(
+				class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("dimension")), class_2960.method_60654("the_nether"))));
+		ElCircoDeLosDiputadosModVariables.MapVariables prizes = ElCircoDeLosDiputadosModVariables.MapVariables.get(game.player.method_51469());
+		prizes.acumulacion = 17;
+		prizes.markSyncDirty();
+		game.server.tick();
+		assertEquals(17, ElCircoDeLosDiputadosModVariables.MapVariables.get(game.clientPlayer.method_37908()).acumulacion);
 	}
 
 	@Test

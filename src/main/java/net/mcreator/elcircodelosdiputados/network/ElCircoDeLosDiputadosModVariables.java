@@ -106,7 +106,7 @@ public class ElCircoDeLosDiputadosModVariables {
 			}
 			MapVariables mapVariables = MapVariables.get(level);
 			if (mapVariables._syncDirty) {
-				PlayerLookup.world(level)
+				PlayerLookup.all(level.method_8503())
 						.forEach(player -> ServerPlayNetworking.send(player, new SavedDataSyncMessage(0, mapVariables)));
 				mapVariables._syncDirty = false;
 			}

@@ -2,11 +2,11 @@
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.Collection;
-import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.server.MinecraftServer;
 
 public final class PlayerLookup {
-	public static Collection<class_3222> world(class_3218 world) {
-		return world.method_18456();
+	public static Collection<class_3222> all(MinecraftServer server) {
+		return server.method_3760().method_14571();
 	}
 }
