@@ -42,13 +42,13 @@ public class JlkhfKEnActualizacionDeTicksProcedure {
 			class_2248.method_9610(world.method_8320(pos), world, class_2338.method_49637(x, y, z), null);
 			world.method_22352(pos, false);
 			class_2338 pos2 = class_2338.method_49637(x, (y - 1), z);
-			class_2248.method_9610(world.method_8320(pos2), world, class_2338.method_49637(x, y, z), null);
+			class_2248.method_9610(world.method_8320(pos2), world, pos2, null);
 			world.method_22352(pos2, false);
 			class_2338 pos3 = class_2338.method_49637(x, (y - 2), z);
-			class_2248.method_9610(world.method_8320(pos3), world, class_2338.method_49637(x, y, z), null);
+			class_2248.method_9610(world.method_8320(pos3), world, pos3, null);
 			world.method_22352(pos3, false);
 			class_2338 pos4 = class_2338.method_49637(x, (y - 3), z);
-			class_2248.method_9610(world.method_8320(pos4), world, class_2338.method_49637(x, y, z), null);
+			class_2248.method_9610(world.method_8320(pos4), world, pos4, null);
 			world.method_22352(pos4, false);
 			// The column is removed on any world, but the spawn only happens on a server world.
 			if (world instanceof class_3218 _level) {
