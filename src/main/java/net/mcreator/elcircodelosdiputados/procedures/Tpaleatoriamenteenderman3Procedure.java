@@ -37,7 +37,7 @@ public class Tpaleatoriamenteenderman3Procedure {
 		if (world instanceof class_3218 _level)
 			_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395,
 					new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-					"effect give @p[type=purple endermen] invisibility 15 0 true");
+					"effect give @p invisibility 15 0 true");
 		// The effects are applied before any spot is searched for, so they land even when no spot
 		// is found.
 		Tries = 100;
