@@ -93,8 +93,11 @@ class BlocksTest {
 		world.useBlock(game.player, pc);
 		assertInstanceOf(CmprarScreen.class, class_310.method_1551().currentScreen);
 		assertTrue(class_310.method_1551().renderScreen().texts.contains("€40.0"));
-		game.server.tick();
 		var shop = assertInstanceOf(net.mcreator.elcircodelosdiputados.world.inventory.CmprarMenu.class, game.player.field_7512);
+		shop.method_34254(new class_1799(net.minecraft.class_1802.field_17531));
+		shop.method_7593(5, 0, net.minecraft.class_1713.field_7790, game.player);
+		assertTrue(shop.getSlots().get(5).method_7677().method_7960(), "a shop row takes no item from the player");
+		game.server.tick();
 		for (int row = 0; row < 36; row++)
 			assertFalse(shop.getSlots().get(row).method_7677().method_7960(), "row " + row);
 		vars.Dinero = 100;

@@ -181,6 +181,11 @@ public class CmprarMenu extends class_1703 implements ElCircoDeLosDiputadosModMe
 			public boolean method_7674(class_1657 entity) {
 				return false;
 			}
+
+			@Override
+			public boolean method_7680(class_1799 itemstack) {
+				return false;
+			}
 		}));
 		this.customSlots.put(6, this.method_7621(new class_1735(inventory, 6, -207, -3) {
 			private final int slot = 6;
