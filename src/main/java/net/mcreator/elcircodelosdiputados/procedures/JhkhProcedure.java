@@ -39,7 +39,7 @@ public class JhkhProcedure {
 		if (world instanceof class_3218 _level)
 			_level.method_8503().method_3734().method_44252(
 					new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-					"effect give @p[type=purple endermen] invisibility 15 0 true");
+					"effect give @p invisibility 15 0 true");
 		// Each try uses up one of 100 attempts. A rejected spot moves on to the next try.
 		Tries = 100;
 		buscar = false;
