@@ -28,10 +28,10 @@ public class Boton34Procedure {
 				? _menu.getSlots().get(33).method_7677()
 				: class_1799.field_8037).method_7909() != (class_1799.field_8037).method_7909()) {
 			// The check is inclusive: Dinero 75 with a price of 75 succeeds and leaves 0.
-			if (((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero >= (ElCircoDeLosDiputadosModVariables.WorldVariables.get(world)).Precio_34) {
+			if (entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero >= (ElCircoDeLosDiputadosModVariables.WorldVariables.get(world)).Precio_34) {
 				{
 					ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
-					_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero
+					_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero
 							- (ElCircoDeLosDiputadosModVariables.WorldVariables.get(world)).Precio_34;
 					_vars.markSyncDirty();
 				}

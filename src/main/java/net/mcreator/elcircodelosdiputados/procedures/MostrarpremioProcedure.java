@@ -15,6 +15,6 @@ public class MostrarpremioProcedure {
 		// The "T" is a literal prefix, and at most two decimals are kept, so 1234.567 becomes
 		// "T1234.57".
 		return (new DecimalFormat("T##.##")
-				.format(((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Numero_tocado));
+				.format(entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Numero_tocado));
 	}
 }

@@ -16,11 +16,11 @@ public class Premio1Procedure {
 		// number from 0 to 9999, the range of the Decimo ticket.
 		numero = (Math.random());
 		numero = Math.floor(numero * 10000);
-		if (((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Decimo == numero) {
+		if (entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Decimo == numero) {
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = (ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
 				// Only on a match is 40000000 added to Dinero, read back from the same attachment.
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 40000000;
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 40000000;
 				// The raised balance is marked dirty so that it gets synced.
 				_vars.markSyncDirty();
 			}

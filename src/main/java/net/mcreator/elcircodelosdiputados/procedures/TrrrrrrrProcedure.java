@@ -57,11 +57,11 @@ public class TrrrrrrrProcedure {
 				// getAttachedOrCreate from the Fabric attachment API creates the attachment when
 				// the entity has none. A player with no stored PlayerVariables still gets an
 				// object to write to, so there is no null branch.
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
 				// After the call above, the attachment exists. This second getAttachedOrCreate
 				// reads the same attached PlayerVariables, and the sum goes back into it. For
 				// example, Dinero 100 becomes 113.
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 13;
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 13;
 				// markSyncDirty comes after the write, so the flagged state already holds the new
 				// Dinero. Every payout block ends in this order.
 				_vars.markSyncDirty();
@@ -76,11 +76,11 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
 				// This is the first fractional payout. Since a double literal is assigned back
 				// into Dinero, Dinero holds a double. For example, 100 + 7.5 gives 107.5 exactly,
 				// because 7.5 is exact in binary.
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 7.5;
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 7.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -93,8 +93,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1.5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -107,8 +107,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -121,8 +121,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 75;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 75;
 				_vars.markSyncDirty();
 			}
 		}
@@ -135,8 +135,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 7;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 7;
 				_vars.markSyncDirty();
 			}
 		}
@@ -149,8 +149,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 20;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 20;
 				_vars.markSyncDirty();
 			}
 		}
@@ -163,8 +163,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 100;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 100;
 				_vars.markSyncDirty();
 			}
 		}
@@ -177,8 +177,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 75;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 75;
 				_vars.markSyncDirty();
 			}
 		}
@@ -191,8 +191,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 4.5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 4.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -208,8 +208,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 200;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 200;
 				_vars.markSyncDirty();
 			}
 		}
@@ -224,8 +224,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 100;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 100;
 				_vars.markSyncDirty();
 			}
 		}
@@ -240,8 +240,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -255,8 +255,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 75;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 75;
 				_vars.markSyncDirty();
 			}
 		}
@@ -269,8 +269,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -283,8 +283,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -297,8 +297,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -311,8 +311,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -325,8 +325,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -339,8 +339,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -353,8 +353,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -367,8 +367,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -381,8 +381,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -395,8 +395,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -409,8 +409,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -423,8 +423,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -437,8 +437,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -451,8 +451,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -465,8 +465,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -479,8 +479,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -493,8 +493,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -507,8 +507,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -521,8 +521,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -535,8 +535,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -549,8 +549,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -563,8 +563,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2.5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -577,8 +577,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2.5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -591,8 +591,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 4.5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 4.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -605,8 +605,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 4.5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 4.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -619,8 +619,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 35;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 35;
 				_vars.markSyncDirty();
 			}
 		}
@@ -633,8 +633,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 100;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 100;
 				_vars.markSyncDirty();
 			}
 		}
@@ -647,8 +647,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 100;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 100;
 				_vars.markSyncDirty();
 			}
 		}
@@ -661,8 +661,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 450;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 450;
 				_vars.markSyncDirty();
 			}
 		}
@@ -675,8 +675,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1000;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1000;
 				_vars.markSyncDirty();
 			}
 		}
@@ -689,8 +689,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 7;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 7;
 				_vars.markSyncDirty();
 			}
 		}
@@ -703,8 +703,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 7;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 7;
 				_vars.markSyncDirty();
 			}
 		}
@@ -717,8 +717,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 12;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 12;
 				_vars.markSyncDirty();
 			}
 		}
@@ -731,8 +731,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 12;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 12;
 				_vars.markSyncDirty();
 			}
 		}
@@ -745,8 +745,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -759,8 +759,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -773,8 +773,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -787,8 +787,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -801,8 +801,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -815,8 +815,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -829,8 +829,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -843,8 +843,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -857,8 +857,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -871,8 +871,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -885,8 +885,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -899,8 +899,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -913,8 +913,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -927,8 +927,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -941,8 +941,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -955,8 +955,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -969,8 +969,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -983,8 +983,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -997,8 +997,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1011,8 +1011,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 35;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 35;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1025,8 +1025,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 35;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 35;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1039,8 +1039,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 35;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 35;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1053,8 +1053,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 10;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 10;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1067,8 +1067,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1081,8 +1081,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1095,8 +1095,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 4;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 4;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1109,8 +1109,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 7;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 7;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1123,8 +1123,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 7;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 7;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1137,8 +1137,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 15;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 15;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1151,8 +1151,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 15;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 15;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1165,8 +1165,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 6;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 6;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1179,8 +1179,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 8;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 8;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1193,8 +1193,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 20;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 20;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1207,8 +1207,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 20;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 20;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1221,8 +1221,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1235,8 +1235,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1249,8 +1249,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1263,8 +1263,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1277,8 +1277,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 20;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 20;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1291,8 +1291,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 20;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 20;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1305,8 +1305,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 20;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 20;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1319,8 +1319,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 19;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 19;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1333,8 +1333,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 30;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 30;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1347,8 +1347,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 30;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 30;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1361,8 +1361,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1375,8 +1375,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1389,8 +1389,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1403,8 +1403,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1417,8 +1417,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1431,8 +1431,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1445,8 +1445,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 20;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 20;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1459,8 +1459,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1473,8 +1473,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1487,8 +1487,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1501,8 +1501,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1515,8 +1515,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1529,11 +1529,11 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
 				// 1.7 has no exact binary form, so repeated sales accumulate rounding. Two sales
 				// from 0 still print as 3.4, but longer runs can drift in the last digits. Compare
 				// Dinero with a tolerance rather than ==.
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1.7;
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1.7;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1546,8 +1546,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1.7;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1.7;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1560,8 +1560,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1.7;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1.7;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1574,8 +1574,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1.7;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1.7;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1588,8 +1588,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1.7;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1.7;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1602,8 +1602,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1616,8 +1616,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1630,8 +1630,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1644,8 +1644,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1658,8 +1658,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1672,8 +1672,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1686,8 +1686,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1700,8 +1700,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1714,8 +1714,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1728,8 +1728,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1742,8 +1742,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1756,8 +1756,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1770,10 +1770,10 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
 				// 0.5 is exact in binary, so sums of it stay exact. For example, three sales from
 				// 0 give 1.5.
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 0.5;
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 0.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1786,8 +1786,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1.5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1800,8 +1800,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1814,8 +1814,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 4;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 4;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1828,10 +1828,10 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
 				// 0.7 is not exact in binary. Three sales starting from 0 give 2.0999999999999996,
 				// not 2.1, so any display or threshold on Dinero should round.
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 0.7;
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 0.7;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1844,8 +1844,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1858,8 +1858,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1872,8 +1872,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1886,8 +1886,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2.5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1900,8 +1900,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1914,8 +1914,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1928,10 +1928,10 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
 				// Like the 0.5 payout earlier, this amount adds without rounding error. For
 				// example, 0.5 + 0.5 = 1.0.
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 0.5;
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 0.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1957,8 +1957,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1973,8 +1973,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2.5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2.5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -1989,8 +1989,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2005,8 +2005,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2054,8 +2054,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 1;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 1;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2070,8 +2070,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2084,8 +2084,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 20;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 20;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2098,8 +2098,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2112,8 +2112,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2126,8 +2126,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2178,8 +2178,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2201,8 +2201,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 5;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 5;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2235,8 +2235,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2272,8 +2272,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2334,8 +2334,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2387,8 +2387,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 2;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 2;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2412,8 +2412,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 3;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 3;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2428,10 +2428,10 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
 				// One sale adds 4500. Other payouts are at most 1000, so a single call can add far
 				// more here than anywhere else.
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 4500;
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 4500;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2451,8 +2451,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 500;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 500;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2471,8 +2471,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 100;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 100;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2492,8 +2492,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2512,8 +2512,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 50;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 50;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2532,8 +2532,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 25;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 25;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2548,8 +2548,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 20;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 20;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2568,8 +2568,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 20;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 20;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2588,8 +2588,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 20;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 20;
 				_vars.markSyncDirty();
 			}
 		}
@@ -2610,8 +2610,8 @@ public class TrrrrrrrProcedure {
 				}
 			}
 			{
-				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES));
-				_vars.Dinero = ((ElCircoDeLosDiputadosModVariables.PlayerVariables) entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero + 10;
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero + 10;
 				_vars.markSyncDirty();
 			}
 		}
