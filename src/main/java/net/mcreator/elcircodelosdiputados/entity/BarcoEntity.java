@@ -41,11 +41,11 @@ public class BarcoEntity extends class_1588 {
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 livingdata) {

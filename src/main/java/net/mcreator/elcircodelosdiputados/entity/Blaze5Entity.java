@@ -49,11 +49,11 @@ public class Blaze5Entity extends class_1548 {
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.blaze.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.blaze.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.blaze.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.blaze.death"));
 	}
 
 	public void method_5773() {

@@ -46,11 +46,11 @@ public class Criper8Entity extends class_1548 {
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.death"));
 	}
 
 	public static class_5132.class_5133 createAttributes() {

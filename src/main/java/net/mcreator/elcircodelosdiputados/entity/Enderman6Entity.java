@@ -49,11 +49,11 @@ public class Enderman6Entity extends class_1588 {
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.death"));
 	}
 
 	public static class_5132.class_5133 createAttributes() {

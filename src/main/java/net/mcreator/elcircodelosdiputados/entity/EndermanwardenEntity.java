@@ -61,11 +61,11 @@ public class EndermanwardenEntity extends class_1588 {
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.death"));
    }
 
    public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {

@@ -49,11 +49,11 @@ public class Ghast7Entity extends class_1548 {
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.death"));
    }
 
    /**

@@ -134,12 +134,12 @@ public class GhastEntity extends class_1588 implements class_1603 {
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.death"));
 	}
 
 	@Override

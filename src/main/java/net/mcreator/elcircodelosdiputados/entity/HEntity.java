@@ -48,12 +48,12 @@ public class HEntity extends class_1548 {
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.death"));
 	}
 
 	public static class_5132.class_5133 createAttributes() {

@@ -20,9 +20,9 @@ public class B1Procedure {
 			// The client branch plays only locally, at the exact unrounded coordinates.
 			if (!_world.method_8608()) {
 				_world.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:q1")), class_3419.field_15254, (float) 1, (float) 1);
+						class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:q1")), class_3419.field_15254, (float) 1, (float) 1);
 			} else {
-				_world.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:q1")), class_3419.field_15254, (float) 1,
+				_world.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:q1")), class_3419.field_15254, (float) 1,
 						(float) 1, false);
 			}
 		}

@@ -19,9 +19,9 @@ public class B6Procedure {
 		if (world instanceof class_1937 _world) {
 			if (!_world.method_8608()) {
 				_world.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:q6")), class_3419.field_15254, (float) 1, (float) 1);
+						class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:q6")), class_3419.field_15254, (float) 1, (float) 1);
 			} else {
-				_world.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:q6")), class_3419.field_15254, (float) 1,
+				_world.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:q6")), class_3419.field_15254, (float) 1,
 						(float) 1, false);
 			}
 		}

@@ -19,12 +19,12 @@ public class B9Procedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:steve_lava_chiken")), class_3419.field_15254, 1,
+						class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:steve_lava_chiken")), class_3419.field_15254, 1,
 						1);
 			} else {
 				// This branch passes coordinates directly instead of a block position, and adds a
 				// trailing false.
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:steve_lava_chiken")),
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("el__circo_de_los_diputados:steve_lava_chiken")),
 						class_3419.field_15254, 1, 1, false);
 			}
 		}
