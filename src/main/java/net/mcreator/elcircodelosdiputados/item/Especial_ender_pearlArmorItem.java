@@ -19,7 +19,7 @@ public abstract class Especial_ender_pearlArmorItem extends class_1792 {
 	 * and 40 is 66 × 0.6 rounded. Changing 66 alone breaks those ratios. The field_48838 entry
 	 * repeats the field_41935 value, and none of the four pieces below uses it.
 	 */
-	public static class_1741 ARMOR_MATERIAL = new class_1741(66, Map.of(class_8051.field_41937, (int) 9, class_8051.field_41936, (int) 22, class_8051.field_41935, (int) 26, class_8051.field_41934, (int) 9, class_8051.field_48838, (int) 26), 40, class_7923.field_41172.method_47983(class_3417.field_42593),
+	public static class_1741 ARMOR_MATERIAL = new class_1741(66, Map.of(class_8051.field_41937, 9, class_8051.field_41936, 22, class_8051.field_41935, 26, class_8051.field_41934, 9, class_8051.field_48838, 26), 40, class_7923.field_41172.method_47983(class_3417.field_42593),
 			0, 0, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("el__circo_de_los_diputados:especial_ender_pearl_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("el__circo_de_los_diputados:especial_ender_pearl_armor")));
 

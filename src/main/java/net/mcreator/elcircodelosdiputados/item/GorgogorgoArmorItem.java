@@ -19,7 +19,7 @@ public abstract class GorgogorgoArmorItem extends class_1792 {
 	 * 45 is 75 × 0.6. The field_48838 entry repeats the field_41935 value, and none of the pieces
 	 * below uses it.
 	 */
-	public static class_1741 ARMOR_MATERIAL = new class_1741(75, Map.of(class_8051.field_41937, (int) 10, class_8051.field_41936, (int) 25, class_8051.field_41935, (int) 30, class_8051.field_41934, (int) 10, class_8051.field_48838, (int) 30), 45, class_7923.field_41172.method_47983(class_3417.field_42593), 0, 0,
+	public static class_1741 ARMOR_MATERIAL = new class_1741(75, Map.of(class_8051.field_41937, 10, class_8051.field_41936, 25, class_8051.field_41935, 30, class_8051.field_41934, 10, class_8051.field_48838, 30), 45, class_7923.field_41172.method_47983(class_3417.field_42593), 0, 0,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("el__circo_de_los_diputados:gorgogorgo_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("el__circo_de_los_diputados:gorgogorgo_armor")));
 

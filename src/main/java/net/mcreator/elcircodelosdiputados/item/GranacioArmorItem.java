@@ -19,7 +19,7 @@ public abstract class GranacioArmorItem extends class_1792 {
 	 * 25, and this is the only set passing 3 and 0.3f instead of 0, 0. Only 49 still fits the
 	 * pattern, as 81 × 0.6 rounded.
 	 */
-	public static class_1741 ARMOR_MATERIAL = new class_1741(81, Map.of(class_8051.field_41937, (int) 25, class_8051.field_41936, (int) 37, class_8051.field_41935, (int) 39, class_8051.field_41934, (int) 26, class_8051.field_48838, (int) 39), 49, class_7923.field_41172.method_47983(class_3417.field_42593), 3, 0.3f,
+	public static class_1741 ARMOR_MATERIAL = new class_1741(81, Map.of(class_8051.field_41937, 25, class_8051.field_41936, 37, class_8051.field_41935, 39, class_8051.field_41934, 26, class_8051.field_48838, 39), 49, class_7923.field_41172.method_47983(class_3417.field_42593), 3, 0.3f,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("el__circo_de_los_diputados:granacio_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("el__circo_de_los_diputados:granacio_armor")));
 

@@ -26,7 +26,7 @@ public abstract class Knight2ArmorItem extends class_1792 {
 	 * The numbers are identical to KnightArmorItem; only the two ids differ. They follow 78: 78 ×
 	 * 0.4 ≈ 31, 78 / 3 = 26, 78 × 2 / 15 ≈ 10, and 47 is 78 × 0.6 rounded.
 	 */
-	public static class_1741 ARMOR_MATERIAL = new class_1741(78, Map.of(class_8051.field_41937, (int) 10, class_8051.field_41936, (int) 26, class_8051.field_41935, (int) 31, class_8051.field_41934, (int) 10, class_8051.field_48838, (int) 31), 47, class_7923.field_41172.method_47983(class_3417.field_42593), 0, 0,
+	public static class_1741 ARMOR_MATERIAL = new class_1741(78, Map.of(class_8051.field_41937, 10, class_8051.field_41936, 26, class_8051.field_41935, 31, class_8051.field_41934, 10, class_8051.field_48838, 31), 47, class_7923.field_41172.method_47983(class_3417.field_42593), 0, 0,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("el__circo_de_los_diputados:knight_2_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("el__circo_de_los_diputados:knight_2_armor")));
 

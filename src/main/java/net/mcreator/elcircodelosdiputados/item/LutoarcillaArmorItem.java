@@ -18,7 +18,7 @@ public abstract class LutoarcillaArmorItem extends class_1792 {
 	 * The values follow 120: 120 × 0.4 = 48, 120 / 3 = 40, 120 × 2 / 15 = 16, and 72 is 120 × 0.6.
 	 * The field_48838 entry repeats the field_41935 value, and none of the pieces below uses it.
 	 */
-	public static class_1741 ARMOR_MATERIAL = new class_1741(120, Map.of(class_8051.field_41937, (int) 16, class_8051.field_41936, (int) 40, class_8051.field_41935, (int) 48, class_8051.field_41934, (int) 16, class_8051.field_48838, (int) 48), 72, class_7923.field_41172.method_47983(class_3417.field_42593), 0, 0,
+	public static class_1741 ARMOR_MATERIAL = new class_1741(120, Map.of(class_8051.field_41937, 16, class_8051.field_41936, 40, class_8051.field_41935, 48, class_8051.field_41934, 16, class_8051.field_48838, 48), 72, class_7923.field_41172.method_47983(class_3417.field_42593), 0, 0,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("el__circo_de_los_diputados:lutoarcilla_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("el__circo_de_los_diputados:lutoarcilla_armor")));
 

@@ -16,7 +16,7 @@ public class TourmalinePickaxeItem extends class_1792 {
 	 * Uses the same numbers as the other Tourmaline tools, and only the repair-item tag differs.
 	 * Change them together.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, (int) 3436, (float) 18, (float) 0, (int) 91,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 3436, (float) 18, (float) 0, 91,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("el__circo_de_los_diputados:tourmaline_pickaxe_repair_items")));
 
 	public TourmalinePickaxeItem(class_1792.class_1793 properties) {

@@ -66,7 +66,7 @@ public class Creper2Procedure {
 			// primed sound replayed, each time it lapses.
 			if (!(entity instanceof class_1309 _livEnt0 && _livEnt0.method_6059(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_2))) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_2, (int) 5, (int) 1, (false), (false)));
+					_entity.method_6092(new class_1293(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_2, 5, 1, (false), (false)));
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.primed")), class_3419.field_15251, 1, 1);

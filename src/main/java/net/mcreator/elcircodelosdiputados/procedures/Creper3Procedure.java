@@ -60,7 +60,7 @@ public class Creper3Procedure {
 			// primed sound replayed, each time it lapses.
 			if (!(entity instanceof class_1309 _livEnt0 && _livEnt0.method_6059(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_3))) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_3, (int) 5, (int) 1, (false), (false)));
+					_entity.method_6092(new class_1293(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_3, 5, 1, (false), (false)));
 				if (world instanceof class_1937 _level) {
 					// The server plays it to nearby players with none excluded. A client plays it
 					// locally.

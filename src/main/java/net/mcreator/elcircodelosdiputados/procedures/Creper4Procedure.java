@@ -60,7 +60,7 @@ public class Creper4Procedure {
 			// primed sound replayed, every time it runs out.
 			if (!(entity instanceof class_1309 _livEnt0 && _livEnt0.method_6059(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_4))) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_4, (int) 5, (int) 1, (false), (false)));
+					_entity.method_6092(new class_1293(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_4, 5, 1, (false), (false)));
 				if (world instanceof class_1937 _level) {
 					// Server side broadcasts to nearby players, excluding none. Client side plays
 					// the sound locally.

@@ -60,7 +60,7 @@ public class Creper6Procedure {
 			// re-added, with the primed sound, whenever it lapses.
 			if (!(entity instanceof class_1309 _livEnt0 && _livEnt0.method_6059(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_6))) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_6, (int) 5, (int) 1, (false), (false)));
+					_entity.method_6092(new class_1293(ElCircoDeLosDiputadosModMobEffects.CRRRIPER_6, 5, 1, (false), (false)));
 				if (world instanceof class_1937 _level) {
 					// The server plays it for nearby players, with no one excluded. A client plays
 					// it locally.

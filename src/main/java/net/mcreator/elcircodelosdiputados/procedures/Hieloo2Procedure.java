@@ -9,6 +9,6 @@ public class Hieloo2Procedure {
 		if (entity == null)
 			return;
 		// 200 ticks of freezing, which is 10 seconds at 20 ticks per second.
-		entity.method_32317((int) 200);
+		entity.method_32317(200);
 	}
 }

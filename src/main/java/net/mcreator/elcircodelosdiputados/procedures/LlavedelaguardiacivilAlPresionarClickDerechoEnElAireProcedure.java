@@ -30,7 +30,7 @@ public class LlavedelaguardiacivilAlPresionarClickDerechoEnElAireProcedure {
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(ElCircoDeLosDiputadosModItems.LLAVEDELAGUARDIACIVIL);
 			// Stacks match on item type only, and at most one item is removed.
-			_player.method_31548().method_29280(_stkprov -> _stktoremove.method_7909() == _stkprov.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(_stkprov -> _stktoremove.method_7909() == _stkprov.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }
