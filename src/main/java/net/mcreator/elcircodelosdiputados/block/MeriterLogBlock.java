@@ -22,7 +22,7 @@ public class MeriterLogBlock extends class_2248 {
 				.method_51368(class_2766.field_12651));
 		// The default state fixes AXIS to field_11052. This needs AXIS to be in field_10647, which
 		// method_9515 adds.
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 	}
 
 	public int method_9505(class_2680 blockstate) {
@@ -44,7 +44,7 @@ public class MeriterLogBlock extends class_2248 {
 	public class_2680 method_9605(class_1750 context) {
 		// The placed axis comes from context.method_8038().method_10166(), which replaces the
 		// default field_11052.
-		return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
 	}
 
 	/**

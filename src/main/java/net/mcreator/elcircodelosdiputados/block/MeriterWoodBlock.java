@@ -21,7 +21,7 @@ public class MeriterWoodBlock extends class_2248 {
 				.method_51368(class_2766.field_12651));
 		// The default AXIS is field_11052. This needs AXIS to have been added to field_10647 by
 		// method_9515.
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AXIS,
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS,
 				class_2350.class_2351.field_11052));
 	}
 
@@ -41,7 +41,7 @@ public class MeriterWoodBlock extends class_2248 {
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		// Replaces the default axis with context.method_8038().method_10166() at placement.
-		return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
 	}
 
 	/**

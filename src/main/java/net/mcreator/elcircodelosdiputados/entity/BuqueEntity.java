@@ -111,7 +111,7 @@ public class BuqueEntity extends class_1588 {
 		class_11372.class_11373<class_11343> itemList = output.method_71467("Items", class_11343.field_60354);
 
 		for (int i = 0; i < this.inventory.method_5439(); ++i) {
-			class_1799 stack = (class_1799) this.inventory.field_5828.get(i);
+			class_1799 stack = this.inventory.field_5828.get(i);
 			if (!stack.method_7960()) {
 				itemList.method_71484(new class_11343(i, stack));
 			}
@@ -188,7 +188,7 @@ public class BuqueEntity extends class_1588 {
 	}
 
 	public void method_6091(class_243 dir) {
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

@@ -137,7 +137,7 @@ public class ElCircoDeLosDiputadosModBiomes {
 					// that point, which is after the assignment above, so it sees the new biome
 					// source.
 					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()),
-							biome -> ((class_5485) chunkGenerator.field_39413.apply(biome)).method_30983(), true));
+							biome -> chunkGenerator.field_39413.apply(biome).method_30983(), true));
 				}
 				// The cast requires the generator's settings value to implement
 				// ElCircoDeLosDiputadosModNoiseGeneratorSettings, or it throws ClassCastException.
@@ -166,7 +166,7 @@ public class ElCircoDeLosDiputadosModBiomes {
 					// together.
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547(parameterPoints));
 					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()),
-							biome -> ((class_5485) chunkGenerator.field_39413.apply(biome)).method_30983(), true));
+							biome -> chunkGenerator.field_39413.apply(biome).method_30983(), true));
 				}
 				// As above, the settings object must implement the mod interface.
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {

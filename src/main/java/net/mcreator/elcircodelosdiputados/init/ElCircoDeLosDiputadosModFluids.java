@@ -47,6 +47,6 @@ public class ElCircoDeLosDiputadosModFluids {
 	 * cast returns the registered value as the caller's type.
 	 */
 	private static <F extends class_3611> F register(String registryname, Supplier<F> element) {
-		return (F) class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("el__circo_de_los_diputados", registryname), element.get());
+		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("el__circo_de_los_diputados", registryname), element.get());
 	}
 }

@@ -27,7 +27,7 @@ public class Boton1Procedure {
 		// Without a class_1657 holding a MenuAccessor menu, the stack is class_1799.field_8037,
 		// whose item matches itself, so nothing is charged. Equal amounts pass: Dinero 10 at
 		// Precio_1 10 leaves 0.
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor _menu ? ((class_1735) _menu.getSlots().get(0)).method_7677() : class_1799.field_8037).method_7909() != class_1799.field_8037.method_7909()
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() != class_1799.field_8037.method_7909()
 				&& entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero >= ElCircoDeLosDiputadosModVariables.WorldVariables.get(world).Precio_1) {
 			{
 				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);

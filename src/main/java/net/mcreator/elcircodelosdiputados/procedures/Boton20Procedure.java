@@ -27,7 +27,7 @@ public class Boton20Procedure {
 		// Without a class_1657 holding a MenuAccessor menu, the stack is class_1799.field_8037,
 		// whose item matches itself, so nothing is charged. Equal amounts pass: Dinero 25 at
 		// Precio_20 25 leaves 0.
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor _menu ? ((class_1735) _menu.getSlots().get(19)).method_7677() : class_1799.field_8037).method_7909() != class_1799.field_8037.method_7909()
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor _menu ? _menu.getSlots().get(19).method_7677() : class_1799.field_8037).method_7909() != class_1799.field_8037.method_7909()
 				&& entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero >= ElCircoDeLosDiputadosModVariables.WorldVariables.get(world).Precio_20) {
 			{
 				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);

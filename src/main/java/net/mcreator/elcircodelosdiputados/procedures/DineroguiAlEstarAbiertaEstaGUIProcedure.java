@@ -20,9 +20,9 @@ public class DineroguiAlEstarAbiertaEstaGUIProcedure {
 			double arroz = 0.0;
 			// Acts only when slot 0 of the player's open menu holds an item. Non-players and other
 			// menus read as empty, so nothing happens.
-			if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor _ma0 ? ((class_1735) _ma0.getSlots().get(0)).method_7677() : class_1799.field_8037).method_7909() != class_1799.field_8037.method_7909()) {
+			if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor _ma0 ? _ma0.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() != class_1799.field_8037.method_7909()) {
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof ElCircoDeLosDiputadosModMenus.MenuAccessor _ma) {
-					((class_1735) _ma.getSlots().get(0)).method_7671(1);
+					_ma.getSlots().get(0).method_7671(1);
 					_player.field_7512.method_7623();
 				}
 

@@ -660,7 +660,7 @@ public class CmprarMenu extends class_1703 implements ElCircoDeLosDiputadosModMe
 		class_1799 result = class_1799.field_8037;
 		// The index is used directly. Only the null check on the slot guards what follows, not the
 		// index range.
-		class_1735 slot = (class_1735) this.field_7761.get(index);
+		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
 			class_1799 stack = slot.method_7677();
 			result = stack.method_7972();
@@ -716,7 +716,7 @@ public class CmprarMenu extends class_1703 implements ElCircoDeLosDiputadosModMe
 		// (compared by reference), because moving it out of the hand would make method_7597 return
 		// false.
 		if (clickType == class_1713.field_7791 && boundItem != null && slotId >= 0 && slotId < this.field_7761.size()) {
-			class_1799 slotItem = ((class_1735) this.field_7761.get(slotId)).method_7677();
+			class_1799 slotItem = this.field_7761.get(slotId).method_7677();
 			class_1799 hotbarItem = player.method_31548().method_5438(button);
 			if (slotItem == boundItem || hotbarItem == boundItem)
 				return;
@@ -736,7 +736,7 @@ public class CmprarMenu extends class_1703 implements ElCircoDeLosDiputadosModMe
 		// by 24 to 6 and the slot becomes 64.
 		if (itemstack.method_7946()) {
 			while (!itemstack.method_7960() && (reverse ? index >= startIndex : index < endIndex)) {
-				class_1735 slot = (class_1735) this.field_7761.get(index);
+				class_1735 slot = this.field_7761.get(index);
 				class_1799 slotStack = slot.method_7677();
 				if (!slotStack.method_7960() && class_1799.method_31577(itemstack, slotStack)) {
 					int total = slotStack.method_7947() + itemstack.method_7947();
@@ -765,7 +765,7 @@ public class CmprarMenu extends class_1703 implements ElCircoDeLosDiputadosModMe
 		if (!itemstack.method_7960()) {
 			index = reverse ? endIndex - 1 : startIndex;
 			while (reverse ? index >= startIndex : index < endIndex) {
-				class_1735 slot = (class_1735) this.field_7761.get(index);
+				class_1735 slot = this.field_7761.get(index);
 				class_1799 slotStack = slot.method_7677();
 				// Empty slots are used only if method_7680 accepts the stack, so custom slots
 				// whose override returns false are skipped here.

@@ -105,7 +105,7 @@ public class DineroguiMenu extends class_1703 implements ElCircoDeLosDiputadosMo
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
 		class_1799 result = class_1799.field_8037;
-		class_1735 slot = (class_1735) this.field_7761.get(index);
+		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
 			class_1799 stack = slot.method_7677();
 			result = stack.method_7972();
@@ -143,7 +143,7 @@ public class DineroguiMenu extends class_1703 implements ElCircoDeLosDiputadosMo
 	@Override
 	public void method_7593(int slotId, int button, class_1713 clickType, class_1657 player) {
 		if (clickType == class_1713.field_7791 && boundItem != null && slotId >= 0 && slotId < this.field_7761.size()) {
-			class_1799 slotItem = ((class_1735) this.field_7761.get(slotId)).method_7677();
+			class_1799 slotItem = this.field_7761.get(slotId).method_7677();
 			class_1799 hotbarItem = player.method_31548().method_5438(button);
 			if (slotItem == boundItem || hotbarItem == boundItem)
 				return;
@@ -159,7 +159,7 @@ public class DineroguiMenu extends class_1703 implements ElCircoDeLosDiputadosMo
 			index = endIndex - 1;
 		if (itemstack.method_7946()) {
 			while (!itemstack.method_7960() && (reverse ? index >= startIndex : index < endIndex)) {
-				class_1735 slot = (class_1735) this.field_7761.get(index);
+				class_1735 slot = this.field_7761.get(index);
 				class_1799 slotStack = slot.method_7677();
 				if (!slotStack.method_7960() && class_1799.method_31577(itemstack, slotStack)) {
 					int total = slotStack.method_7947() + itemstack.method_7947();
@@ -186,7 +186,7 @@ public class DineroguiMenu extends class_1703 implements ElCircoDeLosDiputadosMo
 		if (!itemstack.method_7960()) {
 			index = reverse ? endIndex - 1 : startIndex;
 			while (reverse ? index >= startIndex : index < endIndex) {
-				class_1735 slot = (class_1735) this.field_7761.get(index);
+				class_1735 slot = this.field_7761.get(index);
 				class_1799 slotStack = slot.method_7677();
 				if (slotStack.method_7960() && slot.method_7680(itemstack)) {
 					int maxSize = slot.method_7676(itemstack);

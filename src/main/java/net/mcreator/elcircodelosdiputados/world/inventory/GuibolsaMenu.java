@@ -500,7 +500,7 @@ public class GuibolsaMenu extends class_1703 implements ElCircoDeLosDiputadosMod
     * hand. The container's own check is not consulted.
     */
    public boolean method_7597(class_1657 player) {
-      return this.bound && this.boundItemMatcher != null ? (Boolean)this.boundItemMatcher.get() : this.inventory.method_5443(player);
+      return this.bound && this.boundItemMatcher != null ? this.boundItemMatcher.get() : this.inventory.method_5443(player);
    }
 
    /**
@@ -509,7 +509,7 @@ public class GuibolsaMenu extends class_1703 implements ElCircoDeLosDiputadosMod
     */
    public class_1799 method_7601(class_1657 playerIn, int index) {
       class_1799 result = class_1799.field_8037;
-      class_1735 slot = (class_1735)this.field_7761.get(index);
+      class_1735 slot = this.field_7761.get(index);
       if (slot != null && slot.method_7681()) {
          class_1799 stack = slot.method_7677();
          result = stack.method_7972();
@@ -568,7 +568,7 @@ public class GuibolsaMenu extends class_1703 implements ElCircoDeLosDiputadosMod
       // The slotId bounds check keeps negative or out-of-range ids away from the list lookup.
       // Other click types are never filtered here.
       if (clickType == class_1713.field_7791 && this.boundItem != null && slotId >= 0 && slotId < this.field_7761.size()) {
-         class_1799 slotItem = ((class_1735)this.field_7761.get(slotId)).method_7677();
+         class_1799 slotItem = this.field_7761.get(slotId).method_7677();
          // Here button is used as an index into the player's inventory.
          class_1799 hotbarItem = player.method_31548().method_5438(button);
          // The click is dropped silently if either side of it holds the bound stack, so that stack
@@ -596,7 +596,7 @@ public class GuibolsaMenu extends class_1703 implements ElCircoDeLosDiputadosMod
       // first pass: top up existing stacks of the same item
       if (stack.method_7946()) {
          while(!stack.method_7960() && (reverse ? index >= startIndex : index < endIndex)) {
-            class_1735 slot = (class_1735)this.field_7761.get(index);
+            class_1735 slot = this.field_7761.get(index);
             class_1799 existing = slot.method_7677();
             if (!existing.method_7960() && class_1799.method_31577(stack, existing)) {
                // For example, 40 existing plus 30 incoming gives 70. With a maximum of 64, that
@@ -633,7 +633,7 @@ public class GuibolsaMenu extends class_1703 implements ElCircoDeLosDiputadosMod
          index = reverse ? endIndex - 1 : startIndex;
 
          while(reverse ? index >= startIndex : index < endIndex) {
-            class_1735 slot = (class_1735)this.field_7761.get(index);
+            class_1735 slot = this.field_7761.get(index);
             class_1799 existing = slot.method_7677();
             // An empty slot is used only if it accepts this stack.
             if (existing.method_7960() && slot.method_7680(stack)) {
