@@ -22,9 +22,9 @@ public class TpaleatoriamenteProcedure {
 		double Yc = 0;
 		double Zc = 0;
 		boolean buscar = false;
-		boolean goldmanay = false;
+		boolean Restablecer = false;
 		Tries = 100;
-		goldmanay = false;
+		Restablecer = false;
 		while (!(Tries <= 0) || !buscar) {
 			if (Tries <= 0) {
 				// The failure message goes to the action bar, and only from the server side.
@@ -38,7 +38,7 @@ public class TpaleatoriamenteProcedure {
 			Xc = x + class_3532.method_15395(class_5819.method_43047(), -32, 32);
 			Yc = y + class_3532.method_15395(class_5819.method_43047(), -32, 32);
 			Zc = z + class_3532.method_15395(class_5819.method_43047(), -32, 32);
-			goldmanay = false;
+			Restablecer = false;
 			if (Yc <= -64) {
 				Yc = -63;
 			} else if (Yc >= 319) {
@@ -49,23 +49,23 @@ public class TpaleatoriamenteProcedure {
 			while (!(world.method_8320(class_2338.method_49637(Xc, Yc, Zc)).method_26204() == class_2246.field_10124)
 					|| !(world.method_8320(class_2338.method_49637(Xc, Yc + 1, Zc)).method_26204() == class_2246.field_10124)) {
 				if (Yc == 318 || Yc == y + 33) {
-					goldmanay = true;
+					Restablecer = true;
 					break;
 				}
 				Yc = Yc + 1;
 			}
 			// A blocked column drops this candidate and spends one of the 100 tries.
-			if (goldmanay) {
+			if (Restablecer) {
 				continue;
 			}
 			while (world.method_8320(class_2338.method_49637(Xc, Yc - 1, Zc)).method_26204() == class_2246.field_10124) {
 				if (Yc == -64 || Yc == y - 33) {
-					goldmanay = true;
+					Restablecer = true;
 					break;
 				}
 				Yc = Yc - 1;
 			}
-			if (goldmanay) {
+			if (Restablecer) {
 				continue;
 			}
 			{

@@ -27,7 +27,7 @@ public class Tpaleatoriamenteenderman3Procedure {
 		double Yc = 0;
 		double Zc = 0;
 		boolean buscar = false;
-		boolean goldmanay = false;
+		boolean Restablecer = false;
 		// Runs only on a server world, as a level-4 command placed at x, y, z. @p picks the player
 		// nearest that point, which need not be the entity passed in.
 		if (world instanceof class_3218 _level)
@@ -41,7 +41,7 @@ public class Tpaleatoriamenteenderman3Procedure {
 		// The effects are applied before any spot is searched for, so they land even when no spot
 		// is found.
 		Tries = 100;
-		goldmanay = false;
+		Restablecer = false;
 		while (!(Tries <= 0) || !buscar) {
 			if (Tries <= 0) {
 				// The failure message goes to the action bar, and only from the server side.
@@ -55,7 +55,7 @@ public class Tpaleatoriamenteenderman3Procedure {
 			Xc = x + class_3532.method_15395(class_5819.method_43047(), -32, 32);
 			Yc = y + class_3532.method_15395(class_5819.method_43047(), -32, 32);
 			Zc = z + class_3532.method_15395(class_5819.method_43047(), -32, 32);
-			goldmanay = false;
+			Restablecer = false;
 			if (Yc <= -64) {
 				Yc = -63;
 			} else if (Yc >= 319) {
@@ -66,23 +66,23 @@ public class Tpaleatoriamenteenderman3Procedure {
 			while (!(world.method_8320(class_2338.method_49637(Xc, Yc, Zc)).method_26204() == class_2246.field_10124)
 					|| !(world.method_8320(class_2338.method_49637(Xc, Yc + 1, Zc)).method_26204() == class_2246.field_10124)) {
 				if (Yc == 318 || Yc == y + 33) {
-					goldmanay = true;
+					Restablecer = true;
 					break;
 				}
 				Yc = Yc + 1;
 			}
 			// A blocked column drops this candidate and spends one of the 100 tries.
-			if (goldmanay) {
+			if (Restablecer) {
 				continue;
 			}
 			while (world.method_8320(class_2338.method_49637(Xc, Yc - 1, Zc)).method_26204() == class_2246.field_10124) {
 				if (Yc == -64 || Yc == y - 33) {
-					goldmanay = true;
+					Restablecer = true;
 					break;
 				}
 				Yc = Yc - 1;
 			}
-			if (goldmanay) {
+			if (Restablecer) {
 				continue;
 			}
 			{
