@@ -30,9 +30,8 @@ public class Boton28Procedure {
 			if (entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero >= ElCircoDeLosDiputadosModVariables.WorldVariables.get(world).Precio_28) {
 				{
 					ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
-					double _setval = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero
+					_vars.Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero
 							- ElCircoDeLosDiputadosModVariables.WorldVariables.get(world).Precio_28;
-					_vars.Dinero = _setval;
 					// Only the balance changes; the slot item stays where it is.
 					_vars.markSyncDirty();
 				}
