@@ -180,8 +180,7 @@ public class GuiProcedure {
 		{
 			// Points the player back at their own inventory handler by plain assignment, so no
 			// close step runs. This happens even when the menu was not a MenuAccessor.
-			class_1297 _ent = entity;
-			if (_ent instanceof class_1657 _player)
+			if (entity instanceof class_1657 _player)
 				_player.field_7512 = _player.field_7498;
 		}
 		// Only a server player gets the new menu. Other entities stop here.

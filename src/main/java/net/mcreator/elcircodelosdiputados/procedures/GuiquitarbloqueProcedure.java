@@ -168,8 +168,7 @@ public class GuiquitarbloqueProcedure {
 		{
 			// Sets the open menu back to the player's inventory handler by plain assignment, so no
 			// close step runs. This also happens when the menu was not a MenuAccessor.
-			class_1297 _ent = entity;
-			if (_ent instanceof class_1657 _player)
+			if (entity instanceof class_1657 _player)
 				_player.field_7512 = _player.field_7498;
 		}
 	}

@@ -81,12 +81,11 @@ public class JhkhProcedure {
 					continue;
 				}
 				{
-					class_1297 _ent = entity;
 					// Server players also get the move sent through their network handler, with
 					// their current yaw and pitch.
-					_ent.method_5859(Xc, Yc, Zc);
-					if (_ent instanceof class_3222 _serverPlayer)
-						_serverPlayer.field_13987.method_14363(Xc, Yc, Zc, _ent.method_36454(), _ent.method_36455());
+					entity.method_5859(Xc, Yc, Zc);
+					if (entity instanceof class_3222 _serverPlayer)
+						_serverPlayer.field_13987.method_14363(Xc, Yc, Zc, entity.method_36454(), entity.method_36455());
 				}
 				buscar = true;
 				break;

@@ -86,12 +86,11 @@ public class Tpaleatoriamenteenderman3Procedure {
 				continue;
 			}
 			{
-				class_1297 _ent = entity;
 				// A server player also needs the network handler call so its client sees the new
 				// position and keeps its yaw and pitch.
-				_ent.method_5859(Xc, Yc, Zc);
-				if (_ent instanceof class_3222 _serverPlayer)
-					_serverPlayer.field_13987.method_14363(Xc, Yc, Zc, _ent.method_36454(), _ent.method_36455());
+				entity.method_5859(Xc, Yc, Zc);
+				if (entity instanceof class_3222 _serverPlayer)
+					_serverPlayer.field_13987.method_14363(Xc, Yc, Zc, entity.method_36454(), entity.method_36455());
 			}
 			buscar = true;
 			break;
