@@ -21,7 +21,6 @@ import net.minecraft.class_4663;
 import net.minecraft.class_4766;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_5843;
 import net.minecraft.class_5932;
 import net.minecraft.class_6544;

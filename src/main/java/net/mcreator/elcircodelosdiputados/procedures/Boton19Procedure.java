@@ -4,13 +4,11 @@ import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModMenus;
 import net.mcreator.elcircodelosdiputados.network.ElCircoDeLosDiputadosModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 

@@ -4,7 +4,6 @@ import net.mcreator.elcircodelosdiputados.init.ElCircoDeLosDiputadosModMenus;
 import net.mcreator.elcircodelosdiputados.network.ElCircoDeLosDiputadosModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
 public class DineroguiAlEstarAbiertaEstaGUIProcedure {
