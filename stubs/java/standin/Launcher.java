@@ -72,7 +72,8 @@ public final class Launcher {
 		return new Launcher(server, player, clientPlayer);
 	}
 
-	private static class_5321<class_1937> dimension(String path) {
+	/** The key of the level a dimension id names. */
+	public static class_5321<class_1937> dimension(String path) {
 		return class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("dimension")), class_2960.method_60654(path));
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2509;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
-import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -52,8 +51,7 @@ class EconomyCoreTest {
 
 	@Test
 	void mapVariablesReachAPlayerOutsideTheOverworld() {
-		game.player.setWorld(game.server.method_3847(
-				class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("dimension")), class_2960.method_60654("the_nether"))));
+		game.player.setWorld(game.server.method_3847(Launcher.dimension("the_nether")));
 		ElCircoDeLosDiputadosModVariables.MapVariables prizes = ElCircoDeLosDiputadosModVariables.MapVariables.get(game.player.method_51469());
 		prizes.acumulacion = 17;
 		prizes.markSyncDirty();
