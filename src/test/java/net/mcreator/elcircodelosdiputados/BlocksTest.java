@@ -53,6 +53,16 @@ class BlocksTest {
 		world.method_8501(draw, ElCircoDeLosDiputadosModBlocks.DFDS.method_9564());
 		world.method_8501(draw.method_10084(), class_2246.field_10002.method_9564());
 		assertTrue(vars.Numero_tocado >= 0, "" + vars.Numero_tocado);
+		// each of icefire's 100 draws rolls anew: a roll of 1 left from before must not decide them all
+		vars.premio_que_tocara = 1;
+		class_2338 icefire = new class_2338(13, 64, 5);
+		world.method_8501(icefire, ElCircoDeLosDiputadosModBlocks.ICEFIRE.method_9564());
+		ElCircoDeLosDiputadosModVariables.MapVariables prizes = ElCircoDeLosDiputadosModVariables.MapVariables.get(world);
+		for (int i = 0; i < 40 && prizes.acumulacion == 0; i++) {
+			world.method_8501(icefire.method_10084(), class_2246.field_10124.method_9564());
+			world.method_8501(icefire.method_10084(), class_2246.field_10002.method_9564());
+		}
+		assertEquals(1, prizes.acumulacion);
 	}
 
 	@Test

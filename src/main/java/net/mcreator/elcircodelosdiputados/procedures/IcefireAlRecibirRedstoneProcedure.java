@@ -1,6 +1,5 @@
 package net.mcreator.elcircodelosdiputados.procedures;
 
-import net.mcreator.elcircodelosdiputados.ElCircoDeLosDiputadosMod;
 import net.mcreator.elcircodelosdiputados.network.ElCircoDeLosDiputadosModVariables;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
@@ -29,15 +28,12 @@ public class IcefireAlRecibirRedstoneProcedure {
 		ElCircoDeLosDiputadosModVariables.MapVariables.get(world).acumulacion = 0;
 		ElCircoDeLosDiputadosModVariables.MapVariables.get(world).markSyncDirty();
 		while (!(acumulacion_de_premios >= 100)) {
-			// The new random roll is stored 60 ticks later, so the read below gets the value
-			// stored earlier.
-			ElCircoDeLosDiputadosMod.queueServerWork(60, () -> {
-				{
-					ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
-					_vars.premio_que_tocara = Math.random();
-					_vars.markSyncDirty();
-				}
-			});
+			// Each draw stores a new random roll first, so the read below gets this draw's roll.
+			{
+				ElCircoDeLosDiputadosModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
+				_vars.premio_que_tocara = Math.random();
+				_vars.markSyncDirty();
+			}
 			PRemio_que_a_tocado = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).premio_que_tocara;
 			// Math.random() lies in [0, 1), so this is about a 1% chance. Primer_premio limits the
 			// first prize to once per call.
