@@ -19,7 +19,7 @@ public class BarcoOnInitialEntitySpawnProcedure {
 			// The command source uses the entity as executor, so @s targets the spawned entity.
 			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
 					entity.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4, entity.method_5477().getString(), entity.method_5476(),
-					entity.method_37908().method_8503(), entity), "attribute @s minecraft:generic.movement_speed base set 0");
+					entity.method_37908().method_8503(), entity), "attribute @s minecraft:movement_speed base set 0");
 		}
 		// The base land speed was just set to 0, so swim speed is the only nonzero speed set here.
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
