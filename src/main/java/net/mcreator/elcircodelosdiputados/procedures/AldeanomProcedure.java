@@ -11,15 +11,15 @@ public class AldeanomProcedure {
 	public AldeanomProcedure() {
 	}
 
-	public static void execute(class_1297 entity) {
-		if (entity == null) {
+	public static void execute(class_1297 entity, class_1297 sourceentity) {
+		if (entity == null || sourceentity == null) {
 			return;
 		} else {
-			// Only entities of class_1646 lose 150 from Dinero. There is no floor, so the balance
-			// can drop below zero.
+			// Whoever hits an entity of class_1646 loses 150 from Dinero. There is no floor, so the
+			// balance can drop below zero.
 			if (entity instanceof class_1646) {
-				entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero = entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero - 150.0;
-				entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).markSyncDirty();
+				sourceentity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero = sourceentity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero - 150.0;
+				sourceentity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).markSyncDirty();
 				ElCircoDeLosDiputadosMod.LOGGER.info("€150 fine for hitting a villager");
 			}
 
