@@ -18,11 +18,15 @@ public class class_1297 implements net.fabricmc.fabric.api.attachment.v1.Attachm
 	private boolean silent, noGravity;
 	private int fireTicks, frozenTicks;
 	private final class_5819 random = class_5819.method_43047();
+	private final java.util.UUID uuid = java.util.UUID.randomUUID();
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.world = world;
 	}
+
+	/** getUuid */
+	public java.util.UUID method_5667() { return uuid; }
 
 	@SuppressWarnings("unchecked")
 	public <A> A getAttached(net.fabricmc.fabric.api.attachment.v1.AttachmentType<A> attachment) {

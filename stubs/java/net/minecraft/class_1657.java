@@ -24,6 +24,9 @@ public class class_1657 extends class_1309 {
 
 	/** getGameProfile */
 	public com.mojang.authlib.GameProfile method_7334() { return profile; }
+	/** getUuid: a player's is its profile's */
+	@Override
+	public java.util.UUID method_5667() { return profile.getId(); }
 	/** closeHandledScreen: back to the player's own menu */
 	public void method_7346() { field_7512 = field_7498; }
 	/** sendMessage */

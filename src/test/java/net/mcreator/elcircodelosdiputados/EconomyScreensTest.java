@@ -63,9 +63,11 @@ class EconomyScreensTest {
 		game.server.tick();
 		assertEquals(2520500, vars.Dinero);
 		assertEquals(-15, vars.Credit_history);
+		// a player who dies before the loans fall due still repays them
+		PlayerVariables respawned = game.server.method_3760().method_14556(game.player, false).getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES);
 		for (int i = 0; i < 12000; i++)
 			game.server.tick();
-		assertEquals(2520500 - 3150775, vars.Dinero);
+		assertEquals(2520500 - 3150775, respawned.Dinero);
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.elcircodelosdiputados.procedures;
 
+import java.util.Objects;
+
 import net.mcreator.elcircodelosdiputados.ElCircoDeLosDiputadosMod;
 import net.mcreator.elcircodelosdiputados.network.ElCircoDeLosDiputadosModVariables;
 import net.minecraft.class_1297;
@@ -17,13 +19,16 @@ public class ALPULSARBOTON8Procedure {
 		if (entity.method_37908().method_8608())
 			return;
 		ElCircoDeLosDiputadosMod.queueServerWork(12000, () -> {
+			// The player is looked up again when the work runs, so the repayment reaches them after
+			// a respawn or a new login too.
+			class_1297 debtor = Objects.requireNonNullElse(entity.method_5682().method_3760().method_14602(entity.method_5667()), entity);
 			{
-				entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero = ((entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero - 15625);
-				entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).markSyncDirty();
+				debtor.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Dinero = ((debtor.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Dinero - 15625);
+				debtor.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Credit_history = ((entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Credit_history - 50);
-				entity.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).markSyncDirty();
+				debtor.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).Credit_history = ((debtor.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES)).Credit_history - 50);
+				debtor.getAttachedOrCreate(ElCircoDeLosDiputadosModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		});
 		{
